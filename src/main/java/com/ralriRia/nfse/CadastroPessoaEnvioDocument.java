@@ -29,7 +29,7 @@ public interface CadastroPessoaEnvioDocument extends XmlObject {
                             ? (ClassLookup.documentClass = ClassLookup.classForName("com.ralriRia.nfse.CadastroPessoaEnvioDocument"))
                             : ClassLookup.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
-            .resolveHandle("cadastropessoaenviofc6adoctype");
+            .resolveHandle("cadastropessoaenvio90d7doctype");
 
     /**
      * Returns the single root element wrapped by this document.
@@ -57,7 +57,7 @@ public interface CadastroPessoaEnvioDocument extends XmlObject {
                                 .classForName("com.ralriRia.nfse.CadastroPessoaEnvioDocument$CadastroPessoaEnvio"))
                         : ClassLookup.cadastroPessoaEnvioClass).getClassLoader(),
                 		"schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
-                .resolveHandle("cadastropessoaenvio3ce9elemtype");
+                .resolveHandle("cadastropessoaenvioe256elemtype");
 
         /**
          * Returns the element's text as a plain string, without checking it against the TsCpfCnpj

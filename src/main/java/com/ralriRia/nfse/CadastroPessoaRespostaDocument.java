@@ -26,7 +26,7 @@ public interface CadastroPessoaRespostaDocument extends XmlObject
      * Resolved once when the interface is first loaded; a failure to find the schema type system
      * on this class loader surfaces as an initialization error on first use, not at parse time.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CadastroPessoaRespostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("cadastropessoaresposta048adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CadastroPessoaRespostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("cadastropessoaresposta78f7doctype");
     
     CadastroPessoaRespostaDocument.CadastroPessoaResposta getCadastroPessoaResposta();
     
@@ -168,7 +168,7 @@ public interface CadastroPessoaRespostaDocument extends XmlObject
      */
     public interface CadastroPessoaResposta extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CadastroPessoaResposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("cadastropessoarespostadfedelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CadastroPessoaResposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("cadastropessoaresposta415aelemtype");
         
         /**
          * Returns null when the element is absent; check isSetStatus to tell a missing status from

@@ -23,7 +23,7 @@ public interface CancelarNfseEnvioDocument extends XmlObject
      * Resolved once when the interface is loaded; if the schema type system is not reachable from
      * this class loader, first use fails with an initialization error.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelarNfseEnvioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("cancelarnfseenvio9bb5doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelarNfseEnvioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("cancelarnfseenviob522doctype");
     
     /**
      * Returns null when the document has no root yet, as after Factory.newInstance.
@@ -172,7 +172,7 @@ public interface CancelarNfseEnvioDocument extends XmlObject
      */
     public interface CancelarNfseEnvio extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelarNfseEnvio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("cancelarnfseenvioc7ffelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelarNfseEnvio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("cancelarnfseenviof76celemtype");
         
         /**
          * Returns null until a pedido is set or added.

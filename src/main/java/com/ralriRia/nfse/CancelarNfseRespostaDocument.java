@@ -18,11 +18,11 @@ public interface CancelarNfseRespostaDocument extends XmlObject
      * the class loader, loading the interface fails, and every Factory method here fails with it,
      * because each one passes this handle along.
      */
-    public static final SchemaType type = XmlBeans
+    public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(
             CancelarNfseRespostaDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
-        .resolveHandle("cancelarnfseresposta1d5fdoctype");
+        .resolveHandle("cancelarnfserespostaecccdoctype");
 
     /**
      * Gets the "CancelarNfseResposta" element
@@ -225,11 +225,11 @@ public interface CancelarNfseRespostaDocument extends XmlObject
          * Resolved from the same type system as the enclosing document, under a separate handle.
          * This is the type of the root element's content, not of the whole document.
          */
-        public static final SchemaType type = XmlBeans
+        public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
                 CancelarNfseResposta.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
-            .resolveHandle("cancelarnfserespostad94delemtype");
+            .resolveHandle("cancelarnfserespostadabaelemtype");
 
         /**
          * Gets the "RetCancelamento" element

@@ -17,11 +17,11 @@ public interface CompNfseDocument extends XmlObject
      * cancellation response document. Both need that type system to be visible to the class
      * loader, and each Factory call uses this handle.
      */
-    public static final SchemaType type = XmlBeans
+    public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(
             CompNfseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
-        .resolveHandle("compnfsea182doctype");
+        .resolveHandle("compnfse9defdoctype");
 
     /**
      * Gets the "CompNfse" element

@@ -37,7 +37,7 @@ public interface ConsultarNfseEnvioDocument extends XmlObject {
                            : ClassLiterals.classOfDocument).getClassLoader(),
                    "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D"
           )
-          .resolveHandle("consultarnfseenviob2d5doctype");
+          .resolveHandle("consultarnfseenvioac42doctype");
 
    /**
     * Required root child. There is no isSet or unset pair for it, unlike the optional members
@@ -70,7 +70,7 @@ public interface ConsultarNfseEnvioDocument extends XmlObject {
                               : ClassLiterals.classOfEnvio).getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D"
              )
-             .resolveHandle("consultarnfseenviodecdelemtype");
+             .resolveHandle("consultarnfseenvio603aelemtype");
 
       /**
        * Has no isSet or unset pair, so callers should treat the prestador identification as
@@ -159,7 +159,7 @@ public interface ConsultarNfseEnvioDocument extends XmlObject {
                                  : ClassLiterals.classOfPeriodoEmissao).getClassLoader(),
                          "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D"
                 )
-                .resolveHandle("periodoemissaoa56aelemtype");
+                .resolveHandle("periodoemissao39d7elemtype");
 
          /**
           * Only the date part is carried, as xs:date. Time fields in the Calendar are not part of

@@ -19,7 +19,7 @@ public interface ConsultarNfseFaixaEnvioDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((ClassLiterals.classDocument == null ? ClassLiterals.classDocument = ClassLiterals.loadClass("com.ralriRia.nfse.ConsultarNfseFaixaEnvioDocument") : ClassLiterals.classDocument)
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarnfsefaixaenviode3adoctype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarnfsefaixaenvioa2a7doctype");
     
     /**
      * Gets the "consultarNfseFaixaEnvio" element
@@ -164,7 +164,7 @@ public interface ConsultarNfseFaixaEnvioDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassLiterals.classConsultarNfseFaixaEnvio == null ? ClassLiterals.classConsultarNfseFaixaEnvio = ClassLiterals.loadClass("com.ralriRia.nfse.ConsultarNfseFaixaEnvioDocument$ConsultarNfseFaixaEnvio") : ClassLiterals.classConsultarNfseFaixaEnvio)
-                                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarnfsefaixaenviofc89elemtype");
+                                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarnfsefaixaenvio01f6elemtype");
         
         /**
          * Gets the "prestador" element
@@ -253,7 +253,7 @@ public interface ConsultarNfseFaixaEnvioDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((ClassLiterals.classFaixa == null ? ClassLiterals.classFaixa = ClassLiterals.loadClass("com.ralriRia.nfse.ConsultarNfseFaixaEnvioDocument$ConsultarNfseFaixaEnvio$Faixa") : ClassLiterals.classFaixa)
-                                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("faixa19ccelemtype");
+                                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("faixa2c39elemtype");
             
             /**
              * Gets the "numeroNfseInicial" element

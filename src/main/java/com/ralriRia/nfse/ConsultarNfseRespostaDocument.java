@@ -27,7 +27,7 @@ public interface ConsultarNfseRespostaDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConsultarNfseRespostaDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarnfseresposta323fdoctype");
+            "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarnfseresposta21acdoctype");
     
     /**
      * Returns the single root element of the document; there is exactly one per document.
@@ -210,7 +210,7 @@ public interface ConsultarNfseRespostaDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ConsultarNfseResposta.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarnfserespostaf993elemtype");
+                "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarnfseresposta5500elemtype");
         
         /**
          * Returns null when the element is absent; use isSetListaNfse to tell absence apart.
@@ -270,7 +270,7 @@ public interface ConsultarNfseRespostaDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ListaNfse.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("listanfsece0celemtype");
+                    "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("listanfsea079elemtype");
             
             /**
              * Single accessor pair: this binding exposes at most one CompNfse, not an array.

@@ -27,7 +27,7 @@ public interface ConsultarNfseRpsEnvioDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConsultarNfseRpsEnvioDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarnfserpsenvio2cfcdoctype");
+            "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarnfserpsenvio0f69doctype");
     
     ConsultarNfseRpsEnvioDocument.ConsultarNfseRpsEnvio getConsultarNfseRpsEnvio();
     
@@ -192,7 +192,7 @@ public interface ConsultarNfseRpsEnvioDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ConsultarNfseRpsEnvio.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarnfserpsenvioc80delemtype");
+                "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarnfserpsenvio097aelemtype");
         
         /**
          * Returns null until the element is set or created with addNewIdentificacaoRps.

@@ -9,7 +9,7 @@ public interface ConsultarPessoaEnvioDocument extends org.apache.xmlbeans.XmlObj
      * unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ralriRia.nfse.ConsultarPessoaEnvioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarpessoaenvioe058doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ralriRia.nfse.ConsultarPessoaEnvioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarpessoaenvioa6c5doctype");
 
     /**
      * This returns null when the document has no root element yet, for example after
@@ -172,7 +172,7 @@ public interface ConsultarPessoaEnvioDocument extends org.apache.xmlbeans.XmlObj
          * cannot be cast to these interfaces.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ralriRia.nfse.ConsultarPessoaEnvioDocument.ConsultarPessoaEnvio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarpessoaenvio912delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ralriRia.nfse.ConsultarPessoaEnvioDocument.ConsultarPessoaEnvio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarpessoaenviob29aelemtype");
 
         /**
          * Gets the "CpfCnpj" element

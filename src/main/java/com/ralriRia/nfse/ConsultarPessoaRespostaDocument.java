@@ -28,7 +28,7 @@ public interface ConsultarPessoaRespostaDocument extends XmlObject {
     /**
      * Schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConsultarPessoaRespostaDocumentClassHelper.consultarPessoaRespostaDocumentClass == null ? ConsultarPessoaRespostaDocumentClassHelper.consultarPessoaRespostaDocumentClass = ConsultarPessoaRespostaDocumentClassHelper.classForName("com.ralriRia.nfse.ConsultarPessoaRespostaDocument") : ConsultarPessoaRespostaDocumentClassHelper.consultarPessoaRespostaDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarpessoaresposta71dcdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConsultarPessoaRespostaDocumentClassHelper.consultarPessoaRespostaDocumentClass == null ? ConsultarPessoaRespostaDocumentClassHelper.consultarPessoaRespostaDocumentClass = ConsultarPessoaRespostaDocumentClassHelper.classForName("com.ralriRia.nfse.ConsultarPessoaRespostaDocument") : ConsultarPessoaRespostaDocumentClassHelper.consultarPessoaRespostaDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarpessoaresposta7449doctype");
 
     /**
      * Factory methods for creating and parsing instances of this document.
@@ -195,7 +195,7 @@ public interface ConsultarPessoaRespostaDocument extends XmlObject {
          * Resolved from the same compiled type system as the enclosing document, under its own
          * handle; the class is looked up once and cached in the helper's field.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConsultarPessoaRespostaDocumentClassHelper.consultarPessoaRespostaClass == null ? ConsultarPessoaRespostaDocumentClassHelper.consultarPessoaRespostaClass = ConsultarPessoaRespostaDocumentClassHelper.classForName("com.ralriRia.nfse.ConsultarPessoaRespostaDocument$ConsultarPessoaResposta") : ConsultarPessoaRespostaDocumentClassHelper.consultarPessoaRespostaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarpessoarespostafd4delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConsultarPessoaRespostaDocumentClassHelper.consultarPessoaRespostaClass == null ? ConsultarPessoaRespostaDocumentClassHelper.consultarPessoaRespostaClass = ConsultarPessoaRespostaDocumentClassHelper.classForName("com.ralriRia.nfse.ConsultarPessoaRespostaDocument$ConsultarPessoaResposta") : ConsultarPessoaRespostaDocumentClassHelper.consultarPessoaRespostaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarpessoarespostafebaelemtype");
 
         /**
          * Only creation methods are offered here; instances of this element are normally obtained

@@ -25,7 +25,7 @@ public interface ConsultarSituacaoLoteRpsEnvioDocument extends XmlObject {
     /**
      * Schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConsultarSituacaoLoteRpsEnvioDocumentClassHelper.consultarSituacaoLoteRpsEnvioDocumentClass == null ? ConsultarSituacaoLoteRpsEnvioDocumentClassHelper.consultarSituacaoLoteRpsEnvioDocumentClass = ConsultarSituacaoLoteRpsEnvioDocumentClassHelper.classForName("com.ralriRia.nfse.ConsultarSituacaoLoteRpsEnvioDocument") : ConsultarSituacaoLoteRpsEnvioDocumentClassHelper.consultarSituacaoLoteRpsEnvioDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarsituacaoloterpsenvio996ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConsultarSituacaoLoteRpsEnvioDocumentClassHelper.consultarSituacaoLoteRpsEnvioDocumentClass == null ? ConsultarSituacaoLoteRpsEnvioDocumentClassHelper.consultarSituacaoLoteRpsEnvioDocumentClass = ConsultarSituacaoLoteRpsEnvioDocumentClassHelper.classForName("com.ralriRia.nfse.ConsultarSituacaoLoteRpsEnvioDocument") : ConsultarSituacaoLoteRpsEnvioDocumentClassHelper.consultarSituacaoLoteRpsEnvioDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarsituacaoloterpsenvio7adadoctype");
 
     /**
      * Factory methods for creating and parsing instances of this document.
@@ -178,7 +178,7 @@ public interface ConsultarSituacaoLoteRpsEnvioDocument extends XmlObject {
          * Uses its own type handle in the shared compiled type system; the Class reference is
          * cached in the helper after the first lookup.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConsultarSituacaoLoteRpsEnvioDocumentClassHelper.consultarSituacaoLoteRpsEnvioClass == null ? ConsultarSituacaoLoteRpsEnvioDocumentClassHelper.consultarSituacaoLoteRpsEnvioClass = ConsultarSituacaoLoteRpsEnvioDocumentClassHelper.classForName("com.ralriRia.nfse.ConsultarSituacaoLoteRpsEnvioDocument$ConsultarSituacaoLoteRpsEnvio") : ConsultarSituacaoLoteRpsEnvioDocumentClassHelper.consultarSituacaoLoteRpsEnvioClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarsituacaoloterpsenvio2aefelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConsultarSituacaoLoteRpsEnvioDocumentClassHelper.consultarSituacaoLoteRpsEnvioClass == null ? ConsultarSituacaoLoteRpsEnvioDocumentClassHelper.consultarSituacaoLoteRpsEnvioClass = ConsultarSituacaoLoteRpsEnvioDocumentClassHelper.classForName("com.ralriRia.nfse.ConsultarSituacaoLoteRpsEnvioDocument$ConsultarSituacaoLoteRpsEnvio") : ConsultarSituacaoLoteRpsEnvioDocumentClassHelper.consultarSituacaoLoteRpsEnvioClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarsituacaoloterpsenvio6a5celemtype");
 
         /**
          * Only creation is exposed; parsing happens at the document level.

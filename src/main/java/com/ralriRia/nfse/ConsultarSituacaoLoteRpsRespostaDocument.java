@@ -15,7 +15,7 @@ public interface ConsultarSituacaoLoteRpsRespostaDocument extends XmlObject
      * The schema type of this document.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConsultarSituacaoLoteRpsRespostaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D" ).resolveHandle( "consultarsituacaoloterpsrespostaa4a7doctype" );
+            "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D" ).resolveHandle( "consultarsituacaoloterpsrespostaac14doctype" );
 
     /**
      * The root element property.
@@ -42,7 +42,7 @@ public interface ConsultarSituacaoLoteRpsRespostaDocument extends XmlObject
          * The schema type of this element.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConsultarSituacaoLoteRpsResposta.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D" ).resolveHandle( "consultarsituacaoloterpsresposta65cdelemtype" );
+                "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D" ).resolveHandle( "consultarsituacaoloterpsrespostae73aelemtype" );
 
         /**
          * The numeroLote property.

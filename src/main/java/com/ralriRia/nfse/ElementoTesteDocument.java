@@ -15,7 +15,7 @@ public interface ElementoTesteDocument extends XmlObject
      * The schema type of this document.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ElementoTesteDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D" ).resolveHandle( "elementoteste4917doctype" );
+            "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D" ).resolveHandle( "elementotestee084doctype" );
 
     /**
      * The root element property.
@@ -42,7 +42,7 @@ public interface ElementoTesteDocument extends XmlObject
          * The schema type of this element.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ElementoTeste.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D" ).resolveHandle( "elementotestedc43elemtype" );
+                "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D" ).resolveHandle( "elementoteste87b0elemtype" );
 
         /**
          * The identificao property.

@@ -35,7 +35,7 @@ public interface EnviarLoteRpsEnvioDocument extends XmlObject {
             ? (ClassRefs.documentClass = ClassRefs.classForName("com.ralriRia.nfse.EnviarLoteRpsEnvioDocument"))
             : ClassRefs.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
-            .resolveHandle("enviarloterpsenvio2ca8doctype");
+            .resolveHandle("enviarloterpsenvioa315doctype");
 
     /**
      * Gets the "EnviarLoteRpsEnvio" element
@@ -66,7 +66,7 @@ public interface EnviarLoteRpsEnvioDocument extends XmlObject {
                 ? (ClassRefs.enviarLoteRpsEnvioClass = ClassRefs.classForName("com.ralriRia.nfse.EnviarLoteRpsEnvioDocument$EnviarLoteRpsEnvio"))
                 : ClassRefs.enviarLoteRpsEnvioClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
-                .resolveHandle("enviarloterpsenvio50adelemtype");
+                .resolveHandle("enviarloterpsenviof21aelemtype");
 
         /**
          * Gets the "LoteRps" element

@@ -30,13 +30,13 @@ public interface GerarNfseEnvioDocument extends XmlObject {
 	 * it. If the schema type system cannot be found on that loader, initialization of this
 	 * interface fails.
 	 */
-	SchemaType type = XmlBeans.typeSystemForClassLoader(
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			(GerarNfseEnvioDocument$1.gerarNfseEnvioDocumentClass == null
 					? (GerarNfseEnvioDocument$1.gerarNfseEnvioDocumentClass = GerarNfseEnvioDocument$1
 							.class$("com.ralriRia.nfse.GerarNfseEnvioDocument"))
 					: GerarNfseEnvioDocument$1.gerarNfseEnvioDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
-			.resolveHandle("gerarnfseenvio22eddoctype");
+			.resolveHandle("gerarnfseenvio845adoctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -264,13 +264,13 @@ public interface GerarNfseEnvioDocument extends XmlObject {
 		 * Same lookup as the document type above, but for the element's own complex type, found
 		 * under a separate handle.
 		 */
-		SchemaType type = XmlBeans.typeSystemForClassLoader(
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				(GerarNfseEnvioDocument$1.gerarNfseEnvioClass == null
 						? (GerarNfseEnvioDocument$1.gerarNfseEnvioClass = GerarNfseEnvioDocument$1
 								.class$("com.ralriRia.nfse.GerarNfseEnvioDocument$GerarNfseEnvio"))
 						: GerarNfseEnvioDocument$1.gerarNfseEnvioClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
-				.resolveHandle("gerarnfseenviob64delemtype");
+				.resolveHandle("gerarnfseenviob7baelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -30,13 +30,13 @@ public interface GerarNfseRespostaDocument extends XmlObject {
 	 * supplies the schema type system. The handle names the response document type, which is
 	 * separate from the element type further down.
 	 */
-	SchemaType type = XmlBeans.typeSystemForClassLoader(
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			(GerarNfseRespostaDocument$1.gerarNfseRespostaDocumentClass == null
 					? (GerarNfseRespostaDocument$1.gerarNfseRespostaDocumentClass = GerarNfseRespostaDocument$1
 							.class$("com.ralriRia.nfse.GerarNfseRespostaDocument"))
 					: GerarNfseRespostaDocument$1.gerarNfseRespostaDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
-			.resolveHandle("gerarnfserespostaab27doctype");
+			.resolveHandle("gerarnfseresposta3294doctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -250,13 +250,13 @@ public interface GerarNfseRespostaDocument extends XmlObject {
 		 * and the lists each have isSet and unset methods, so any of them can be missing from a
 		 * parsed response. Check isSet before relying on the primitive getNumeroLote.
 		 */
-		SchemaType type = XmlBeans.typeSystemForClassLoader(
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				(GerarNfseRespostaDocument$1.gerarNfseRespostaClass == null
 						? (GerarNfseRespostaDocument$1.gerarNfseRespostaClass = GerarNfseRespostaDocument$1
 								.class$("com.ralriRia.nfse.GerarNfseRespostaDocument$GerarNfseResposta"))
 						: GerarNfseRespostaDocument$1.gerarNfseRespostaClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
-				.resolveHandle("gerarnfserespostab9e3elemtype");
+				.resolveHandle("gerarnfserespostac550elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -470,13 +470,13 @@ public interface GerarNfseRespostaDocument extends XmlObject {
 			 * the helper class. Its CompNfse entries are indexed from zero. The indexed getters,
 			 * setters, insert and remove methods expect an index inside the current size.
 			 */
-			SchemaType type = XmlBeans.typeSystemForClassLoader(
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					(GerarNfseRespostaDocument$1.listaNfseClass == null
 							? (GerarNfseRespostaDocument$1.listaNfseClass = GerarNfseRespostaDocument$1
 									.class$("com.ralriRia.nfse.GerarNfseRespostaDocument$GerarNfseResposta$ListaNfse"))
 							: GerarNfseRespostaDocument$1.listaNfseClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
-					.resolveHandle("listanfse175celemtype");
+					.resolveHandle("listanfse99c9elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances

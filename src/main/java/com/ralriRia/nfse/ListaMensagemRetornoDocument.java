@@ -21,7 +21,7 @@ public interface ListaMensagemRetornoDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ListaMensagemRetornoDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("listamensagemretorno42a0doctype");
+        "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("listamensagemretorno410ddoctype");
     
     /**
      * Gets the "ListaMensagemRetorno" element
@@ -51,7 +51,7 @@ public interface ListaMensagemRetornoDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ListaMensagemRetornoDocument.ListaMensagemRetorno.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("listamensagemretorno802delemtype");
+            "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("listamensagemretornoa19aelemtype");
         
         /**
          * Gets array of all "MensagemRetorno" elements

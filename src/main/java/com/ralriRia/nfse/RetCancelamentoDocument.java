@@ -19,7 +19,7 @@ public interface RetCancelamentoDocument extends XmlObject
      * A root document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetCancelamentoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("retcancelamento73c2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetCancelamentoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("retcancelamento302fdoctype");
     
     /**
      * Gets the "RetCancelamento" element
@@ -47,7 +47,7 @@ public interface RetCancelamentoDocument extends XmlObject
          * The schema type of this element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetCancelamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("retcancelamentoe599elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetCancelamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("retcancelamentodb06elemtype");
         
         /**
          * Gets array of all "NfseCancelamento" elements

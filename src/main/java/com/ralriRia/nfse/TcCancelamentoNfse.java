@@ -13,7 +13,7 @@ public interface TcCancelamentoNfse extends XmlObject
      * The schema type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TcCancelamentoNfse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tccancelamentonfsefe1ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TcCancelamentoNfse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tccancelamentonfsec089type");
     
     /**
      * Gets the "Confirmacao" element

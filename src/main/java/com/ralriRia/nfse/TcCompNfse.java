@@ -13,7 +13,7 @@ public interface TcCompNfse extends XmlObject
      * The schema type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TcCompNfse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tccompnfsef0a1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TcCompNfse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tccompnfse5e0etype");
     
     /**
      * Gets the "Nfse" element

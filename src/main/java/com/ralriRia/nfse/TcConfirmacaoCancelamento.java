@@ -21,7 +21,7 @@ public interface TcConfirmacaoCancelamento extends XmlObject
      * and its Factory fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TcConfirmacaoCancelamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcconfirmacaocancelamento6732type");
+        XmlBeans.typeSystemForClassLoader(TcConfirmacaoCancelamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcconfirmacaocancelamentob39ftype");
     
     /**
      * Gets the "Pedido" element

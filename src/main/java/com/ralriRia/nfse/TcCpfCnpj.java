@@ -20,7 +20,7 @@ public interface TcCpfCnpj extends XmlObject
      * interface and its Factory.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TcCpfCnpj.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tccpfcnpje356type");
+        XmlBeans.typeSystemForClassLoader(TcCpfCnpj.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tccpfcnpjcbc3type");
     
     /**
      * Gets the "CpfCnpj" element

@@ -26,7 +26,7 @@ public interface TcDados extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
           TcDados.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle(
-          "tcdados0023type");
+          "tcdadoscb90type");
 
   /**
    * Gets the "Identificacao" element

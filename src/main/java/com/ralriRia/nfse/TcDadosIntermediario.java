@@ -25,7 +25,7 @@ public interface TcDadosIntermediario extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
           TcDadosIntermediario.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle(
-          "tcdadosintermediariof28dtype");
+          "tcdadosintermediariob3fatype");
 
   /**
    * Gets the "IdentificacaoIntermediario" element

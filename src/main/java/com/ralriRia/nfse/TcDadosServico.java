@@ -29,7 +29,7 @@ public interface TcDadosServico extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
           TcDadosServico.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle(
-          "tcdadosservico437ctype");
+          "tcdadosservicoa5e9type");
 
   /**
    * Gets the "Valores" element

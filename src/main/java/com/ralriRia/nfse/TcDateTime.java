@@ -18,7 +18,7 @@ public interface TcDateTime extends XmlObject
      * interface fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TcDateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcdatetime8683type");
+        XmlBeans.typeSystemForClassLoader(TcDateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcdatetimef1f0type");
     
     /**
      * Gets the "DataResposta" element

@@ -18,7 +18,7 @@ public interface TcEndereco extends XmlObject
      * resolve makes this interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TcEndereco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcendereco86b1type");
+        XmlBeans.typeSystemForClassLoader(TcEndereco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcenderecoe41etype");
     
     /**
      * Gets the "Endereco" element

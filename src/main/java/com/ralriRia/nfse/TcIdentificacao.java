@@ -18,7 +18,7 @@ public interface TcIdentificacao extends XmlObject
      * interface fail on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TcIdentificacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcidentificacao79aftype");
+        XmlBeans.typeSystemForClassLoader(TcIdentificacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcidentificacaof91ctype");
     
     /**
      * Gets the "CpfCnpj" element

@@ -30,7 +30,7 @@ public interface TcInfRps extends XmlObject {
      * The check-then-assign on the cached class is unsynchronized, but two threads racing only
      * load the same class twice.
      */
-    public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TcInfRpsHelper.tcInfRpsClass == null ? (TcInfRpsHelper.tcInfRpsClass = TcInfRpsHelper.loadClass("com.ralriRia.nfse.TcInfRps")) : TcInfRpsHelper.tcInfRpsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcinfrps133ctype"));
+    public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TcInfRpsHelper.tcInfRpsClass == null ? (TcInfRpsHelper.tcInfRpsClass = TcInfRpsHelper.loadClass("com.ralriRia.nfse.TcInfRps")) : TcInfRpsHelper.tcInfRpsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcinfrpsb5a9type"));
     
     /**
      * Every method below binds its result to TcInfRps.type, so parsing a document whose root is

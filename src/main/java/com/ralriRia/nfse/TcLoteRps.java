@@ -24,7 +24,7 @@ public interface TcLoteRps extends XmlObject
    * with it, because each one passes this handle.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(TcLoteRps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcloterpsa899type");
+      XmlBeans.typeSystemForClassLoader(TcLoteRps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcloterps9e06type");
 
   /**
    * Gets the "NumeroLote" element
@@ -303,7 +303,7 @@ public interface TcLoteRps extends XmlObject
      * It is separate from the outer type, so the two handles must not be swapped.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ListaRps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("listarps7bc7elemtype");
+        XmlBeans.typeSystemForClassLoader(ListaRps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("listarps6334elemtype");
 
     /**
      * Gets array of all "Rps" elements

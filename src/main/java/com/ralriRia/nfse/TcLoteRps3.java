@@ -23,7 +23,7 @@ public interface TcLoteRps3 extends XmlObject
    * other.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(TcLoteRps3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcloterps3411atype");
+      XmlBeans.typeSystemForClassLoader(TcLoteRps3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcloterps32587type");
 
   /**
    * Gets the "NumeroLote" element
@@ -296,7 +296,7 @@ public interface TcLoteRps3 extends XmlObject
      * cannot be used in place of each other, although both hold TcRps entries.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ListaRps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("listarpsd3acelemtype");
+        XmlBeans.typeSystemForClassLoader(ListaRps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("listarps0619elemtype");
 
     /**
      * Gets array of all "Rps" elements

@@ -28,7 +28,7 @@ public interface TcMensagemRetorno extends XmlObject
             ? (TcMensagemRetornoClassHelper.typeClass = TcMensagemRetornoClassHelper.classForName("com.ralriRia.nfse.TcMensagemRetorno"))
             : TcMensagemRetornoClassHelper.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
-            .resolveHandle("tcmensagemretorno48d2type");
+            .resolveHandle("tcmensagemretornof53ftype");
     
     /**
      * Codigo and Mensagem have no isSet or unset pair, unlike Correcao, so they are treated as

@@ -27,7 +27,7 @@ public interface TcNfse extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TcNfseClassHelper.typeClass == null
             ? (TcNfseClassHelper.typeClass = TcNfseClassHelper.classForName("com.ralriRia.nfse.TcNfse"))
             : TcNfseClassHelper.typeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcnfse84f2type");
+            "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcnfse115ftype");
     
     TcInfNfse getInfNfse();
     

@@ -12,7 +12,7 @@ public interface TcPedidoCancelamento extends org.apache.xmlbeans.XmlObject
      * initialization fails and every use of this interface and its factory fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TcPedidoCancelamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcpedidocancelamento42d7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TcPedidoCancelamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcpedidocancelamento1a44type");
     /**
      * Gets the "InfPedidoCancelamento" element
      */

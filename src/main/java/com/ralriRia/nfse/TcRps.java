@@ -11,7 +11,7 @@ public interface TcRps extends org.apache.xmlbeans.XmlObject
      * or mismatched resource makes every use of TcRps fail from the first touch.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TcRps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcrpsb86dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TcRps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcrps99datype");
     /**
      * Gets the "InfRps" element
      */

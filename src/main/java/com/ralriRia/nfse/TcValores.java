@@ -13,7 +13,7 @@ public interface TcValores extends org.apache.xmlbeans.XmlObject
      * and every later use of TcValores fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TcValores.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcvalorese2eatype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TcValores.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tcvaloresf757type");
 
     /**
      * Gets the "ValorServicos" element

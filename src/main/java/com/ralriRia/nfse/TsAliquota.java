@@ -13,7 +13,7 @@ public interface TsAliquota extends org.apache.xmlbeans.XmlDecimal
      * as the XmlDecimal base shows.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TsAliquota.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsaliquota6292type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TsAliquota.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsaliquota4efftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface TsArt extends org.apache.xmlbeans.XmlString
      * system makes the class fail to initialise. Values are strings, as the XmlString base shows.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TsArt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsartc6cbtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TsArt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsart6a38type");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface TsCep extends XmlInt
      * resources, loading fails at this point, before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TsCep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tscep60b6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TsCep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tscepe923type");
     
     /**
      * Static factory for TsCep. TsCep extends XmlInt rather than XmlString, so parsed content must

@@ -22,7 +22,7 @@ public interface TsCodigoCancelamentoNfse extends XmlString
      * initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TsCodigoCancelamentoNfse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tscodigocancelamentonfse38e5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TsCodigoCancelamentoNfse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tscodigocancelamentonfse2252type");
     
     /**
      * Static factory for TsCodigoCancelamentoNfse, a string restriction. Every result is cast to

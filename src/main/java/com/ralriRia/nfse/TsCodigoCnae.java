@@ -26,7 +26,7 @@ public interface TsCodigoCnae extends XmlInt {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TsCodigoCnaeHelper.tsCodigoCnaeClass == null
             ? (TsCodigoCnaeHelper.tsCodigoCnaeClass = TsCodigoCnaeHelper.classForName("com.ralriRia.nfse.TsCodigoCnae"))
             : TsCodigoCnaeHelper.tsCodigoCnaeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tscodigocnaead00type");
+            "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tscodigocnae4b6dtype");
 
     /**
      * Static entry points; each overload passes the same schema type, so parsed or created values

@@ -26,7 +26,7 @@ public interface TsCodigoMensagemAlerta extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TsCodigoMensagemAlertaHelper.tsCodigoMensagemAlertaClass == null
             ? (TsCodigoMensagemAlertaHelper.tsCodigoMensagemAlertaClass = TsCodigoMensagemAlertaHelper.classForName("com.ralriRia.nfse.TsCodigoMensagemAlerta"))
             : TsCodigoMensagemAlertaHelper.tsCodigoMensagemAlertaClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tscodigomensagemalerta7a81type");
+            "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tscodigomensagemalerta07eetype");
 
     /**
      * Static entry points; every overload resolves against the same schema type, so results are

@@ -26,7 +26,7 @@ public interface TsCodigoMunicipioIbge extends XmlInt {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TsCodigoMunicipioIbgeHelper.tsCodigoMunicipioIbgeClass == null
             ? (TsCodigoMunicipioIbgeHelper.tsCodigoMunicipioIbgeClass = TsCodigoMunicipioIbgeHelper.classForName("com.ralriRia.nfse.TsCodigoMunicipioIbge"))
             : TsCodigoMunicipioIbgeHelper.tsCodigoMunicipioIbgeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tscodigomunicipioibge2f93type");
+            "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tscodigomunicipioibge8b00type");
 
     /**
      * Static creation and parse methods, all tied to the one schema type resolved above.

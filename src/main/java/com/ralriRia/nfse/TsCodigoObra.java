@@ -18,7 +18,7 @@ public interface TsCodigoObra extends org.apache.xmlbeans.XmlString {
      * and every use of the interface fails with it.
      */
     SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(TsCodigoObra.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tscodigoobra6a73type");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(TsCodigoObra.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tscodigoobrae5e0type");
 
 	final class Factory {
         /**

@@ -18,7 +18,7 @@ public interface TsCodigoTributacao extends org.apache.xmlbeans.XmlString {
      * during class initialisation and the interface becomes unusable.
      */
     SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(TsCodigoTributacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tscodigotributacao6837type");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(TsCodigoTributacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tscodigotributacaodfa4type");
 
 	final class Factory {
         /**

@@ -19,7 +19,7 @@ public interface TsCodigoVerificacao extends org.apache.xmlbeans.XmlString {
      * resource makes that initialisation throw, and every later access fails.
      */
     SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(TsCodigoVerificacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tscodigoverificacao8df9type");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(TsCodigoVerificacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tscodigoverificacao2366type");
 
 	final class Factory {
         /**

@@ -13,7 +13,7 @@ public interface TsDescricaoMensagemAlerta extends org.apache.xmlbeans.XmlString
    * compiled schema resources on that loader's classpath, or the lookup fails and none of the
    * factory methods can be used.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TsDescricaoMensagemAlerta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsdescricaomensagemalertaafa1type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TsDescricaoMensagemAlerta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsdescricaomensagemalerta1d0etype");
   
   /**
    * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface TsDiscriminacao extends org.apache.xmlbeans.XmlString {
    * under a different handle. The handle must stay in step with the schema resources, or
    * initialization of this interface fails.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TsDiscriminacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsdiscriminacaodf7etype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TsDiscriminacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsdiscriminacao1febtype");
   
   /**
    * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface TsEmail extends org.apache.xmlbeans.XmlString {
    * once, when the interface is initialized. A handle with no match in the schema resources leaves
    * this type unusable.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TsEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsemail4604type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TsEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsemaila071type");
   
   /**
    * A factory class with static methods for creating instances

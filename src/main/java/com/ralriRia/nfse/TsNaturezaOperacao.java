@@ -19,7 +19,7 @@ public interface TsNaturezaOperacao extends XmlByte
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TsNaturezaOperacao.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
-			.resolveHandle("tsnaturezaoperacao1644type");
+			.resolveHandle("tsnaturezaoperacao30b1type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -17,7 +17,7 @@ public interface TsNomeFantasia extends XmlString
 	 */
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TsNomeFantasia.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsnomefantasia4d3ctype");
+			"schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsnomefantasiaefa9type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -18,7 +18,7 @@ public interface TsNumeroEndereco extends XmlString
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TsNumeroEndereco.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
-			.resolveHandle("tsnumeroendereco80fdtype");
+			.resolveHandle("tsnumeroenderecod26atype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -24,7 +24,7 @@ public interface TsNumeroRps extends XmlNonNegativeInteger
      * compiled type system found through this interface's own class loader, so the schema metadata
      * must be on that loader's classpath or initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsNumeroRps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsnumerorps7ea1type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsNumeroRps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsnumerorpsec0etype");
     
     /**
      * Reads the content as a long; the schema base is non-negative integer, so values read here

@@ -24,7 +24,7 @@ public interface TsOutrasInformacoes extends XmlString
      * initialization in the same compiled type system as the other types of this package, so the
      * two must be deployed together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsOutrasInformacoes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsoutrasinformacoesb6a4type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsOutrasInformacoes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsoutrasinformacoes7111type");
     
     /**
      * Creates and parses instances of this type; overloads without options pass null, which leaves

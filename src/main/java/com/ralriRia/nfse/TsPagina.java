@@ -23,7 +23,7 @@ public interface TsPagina extends XmlNonNegativeInteger
      * Handle of this schema type, resolved once at class load from the shared compiled type
      * system; a missing type system makes class initialization fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsPagina.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tspaginac47etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsPagina.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tspagina04ebtype");
     
     /**
      * Content as an int; the base type is non-negative integer, so values are zero or more, and

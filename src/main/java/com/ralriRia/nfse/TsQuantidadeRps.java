@@ -27,7 +27,7 @@ public interface TsQuantidadeRps extends XmlInt{
      * through this interface's own class loader. If that type system is not on that loader's
      * classpath, the class fails to initialise and every Factory call fails too.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TsQuantidadeRps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsquantidaderps3f79type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TsQuantidadeRps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsquantidaderps54e6type");
 
     public static final class Factory {
         public static TsQuantidadeRps newValue(Object obj) {

@@ -27,7 +27,7 @@ public interface TsRazaoSocial extends XmlString
      * compiled type system as the other Ts types. If the handle cannot be resolved, initialisation
      * fails and the Factory methods fail with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TsRazaoSocial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsrazaosocialdacetype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TsRazaoSocial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsrazaosocialcb3btype");
     
     public static final class Factory
     {

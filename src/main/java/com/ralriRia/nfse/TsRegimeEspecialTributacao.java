@@ -29,7 +29,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte
      * or handle fails class initialisation, and every Factory method below fails as a result. The
      * type extends XmlByte, so values are limited to the byte range, -128 to 127.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TsRegimeEspecialTributacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsregimeespecialtributacao3e1ftype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TsRegimeEspecialTributacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsregimeespecialtributacao4d8ctype");
     
     public static final class Factory
     {

@@ -18,7 +18,7 @@ public interface TsStatusNfse extends XmlByte
      * every later use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TsStatusNfse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsstatusnfseba14type");
+        XmlBeans.typeSystemForClassLoader(TsStatusNfse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsstatusnfse0481type");
     
     /**
      * A factory class with static methods for creating instances

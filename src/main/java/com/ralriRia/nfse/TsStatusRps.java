@@ -18,7 +18,7 @@ public interface TsStatusRps extends XmlByte
      * initialization of this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TsStatusRps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsstatusrps570btype");
+        XmlBeans.typeSystemForClassLoader(TsStatusRps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsstatusrpsba78type");
     
     /**
      * A factory class with static methods for creating instances

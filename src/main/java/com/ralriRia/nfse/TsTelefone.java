@@ -18,7 +18,7 @@ public interface TsTelefone extends XmlString
      * this interface fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TsTelefone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tstelefone75e2type");
+        XmlBeans.typeSystemForClassLoader(TsTelefone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tstelefone124ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface TsVersao extends org.apache.xmlbeans.XmlToken
      * passes this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TsVersao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsversaofa56type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TsVersao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("tsversaoe2c3type");
     
     /**
      * A factory class with static methods for creating instances
