@@ -30,7 +30,7 @@ public class GerarNfseRespostaDocumentImpl extends XmlComplexContentImpl impleme
      * Every child lookup in this document uses this exact namespace and local name; a root element
      * with any other namespace is not found, so getGerarNfseResposta then returns null.
      */
-    private static final QName GERARNFSERESPOSTA = new QName("http://www.nfse.example/nfse.xsd", "GerarNfseResposta");
+    private static final QName GERARNFSERESPOSTA = new QName("http://www.nfse-schema.example/nfse.xsd", "GerarNfseResposta");
     
     /**
      * Gets the "GerarNfseResposta" element
@@ -101,12 +101,12 @@ public class GerarNfseRespostaDocumentImpl extends XmlComplexContentImpl impleme
          * exactly, including case, or finds return nothing and adds write elements the schema does
          * not expect.
          */
-        private static final QName NUMEROLOTE = new QName("http://www.nfse.example/nfse.xsd", "NumeroLote");
-        private static final QName DATARECEBIMENTO = new QName("http://www.nfse.example/nfse.xsd", "DataRecebimento");
-        private static final QName PROTOCOLO = new QName("http://www.nfse.example/nfse.xsd", "Protocolo");
-        private static final QName LISTANFSE = new QName("http://www.nfse.example/nfse.xsd", "ListaNfse");
-        private static final QName LISTAMENSAGEMRETORNO = new QName("http://www.nfse.example/nfse.xsd", "ListaMensagemRetorno");
-        private static final QName LISTAMENSAGEMRETORNOLOTE = new QName("http://www.nfse.example/nfse.xsd", "ListaMensagemRetornoLote");
+        private static final QName NUMEROLOTE = new QName("http://www.nfse-schema.example/nfse.xsd", "NumeroLote");
+        private static final QName DATARECEBIMENTO = new QName("http://www.nfse-schema.example/nfse.xsd", "DataRecebimento");
+        private static final QName PROTOCOLO = new QName("http://www.nfse-schema.example/nfse.xsd", "Protocolo");
+        private static final QName LISTANFSE = new QName("http://www.nfse-schema.example/nfse.xsd", "ListaNfse");
+        private static final QName LISTAMENSAGEMRETORNO = new QName("http://www.nfse-schema.example/nfse.xsd", "ListaMensagemRetorno");
+        private static final QName LISTAMENSAGEMRETORNOLOTE = new QName("http://www.nfse-schema.example/nfse.xsd", "ListaMensagemRetornoLote");
         
         
         /**
@@ -626,7 +626,7 @@ public class GerarNfseRespostaDocumentImpl extends XmlComplexContentImpl impleme
              * CompNfse is the only repeated child handled in this file; the methods below treat it
              * as an ordered array, indexed from 0.
              */
-            private static final QName COMPNFSE = new QName("http://www.nfse.example/nfse.xsd", "CompNfse");
+            private static final QName COMPNFSE = new QName("http://www.nfse-schema.example/nfse.xsd", "CompNfse");
             
             
             /**

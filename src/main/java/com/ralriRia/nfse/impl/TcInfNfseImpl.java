@@ -38,43 +38,43 @@ public class TcInfNfseImpl extends XmlComplexContentImpl implements TcInfNfse {
      * All child elements live in this one namespace. A QName with another namespace would match
      * nothing in find_element_user and silently read as absent.
      */
-    private static final QName NUMERO = new QName("http://www.nfse.example/nfse.xsd", "Numero");
+    private static final QName NUMERO = new QName("http://www.nfse-schema.example/nfse.xsd", "Numero");
 
-    private static final QName CODIGOVERIFICACAO = new QName("http://www.nfse.example/nfse.xsd", "CodigoVerificacao");
+    private static final QName CODIGOVERIFICACAO = new QName("http://www.nfse-schema.example/nfse.xsd", "CodigoVerificacao");
 
-    private static final QName DATAEMISSAO = new QName("http://www.nfse.example/nfse.xsd", "DataEmissao");
+    private static final QName DATAEMISSAO = new QName("http://www.nfse-schema.example/nfse.xsd", "DataEmissao");
 
-    private static final QName IDENTIFICACAORPS = new QName("http://www.nfse.example/nfse.xsd", "IdentificacaoRps");
+    private static final QName IDENTIFICACAORPS = new QName("http://www.nfse-schema.example/nfse.xsd", "IdentificacaoRps");
 
-    private static final QName DATAEMISSAORPS = new QName("http://www.nfse.example/nfse.xsd", "DataEmissaoRps");
+    private static final QName DATAEMISSAORPS = new QName("http://www.nfse-schema.example/nfse.xsd", "DataEmissaoRps");
 
-    private static final QName NATUREZAOPERACAO = new QName("http://www.nfse.example/nfse.xsd", "NaturezaOperacao");
+    private static final QName NATUREZAOPERACAO = new QName("http://www.nfse-schema.example/nfse.xsd", "NaturezaOperacao");
 
-    private static final QName REGIMEESPECIALTRIBUTACAO = new QName("http://www.nfse.example/nfse.xsd", "RegimeEspecialTributacao");
+    private static final QName REGIMEESPECIALTRIBUTACAO = new QName("http://www.nfse-schema.example/nfse.xsd", "RegimeEspecialTributacao");
 
-    private static final QName OPTANTESIMPLESNACIONAL = new QName("http://www.nfse.example/nfse.xsd", "OptanteSimplesNacional");
+    private static final QName OPTANTESIMPLESNACIONAL = new QName("http://www.nfse-schema.example/nfse.xsd", "OptanteSimplesNacional");
 
-    private static final QName INCENTIVADORCULTURAL = new QName("http://www.nfse.example/nfse.xsd", "IncentivadorCultural");
+    private static final QName INCENTIVADORCULTURAL = new QName("http://www.nfse-schema.example/nfse.xsd", "IncentivadorCultural");
 
-    private static final QName COMPETENCIA = new QName("http://www.nfse.example/nfse.xsd", "Competencia");
+    private static final QName COMPETENCIA = new QName("http://www.nfse-schema.example/nfse.xsd", "Competencia");
 
-    private static final QName NFSESUBSTITUIDA = new QName("http://www.nfse.example/nfse.xsd", "NfseSubstituida");
+    private static final QName NFSESUBSTITUIDA = new QName("http://www.nfse-schema.example/nfse.xsd", "NfseSubstituida");
 
-    private static final QName OUTRASINFORMACOES = new QName("http://www.nfse.example/nfse.xsd", "OutrasInformacoes");
+    private static final QName OUTRASINFORMACOES = new QName("http://www.nfse-schema.example/nfse.xsd", "OutrasInformacoes");
 
-    private static final QName SERVICO = new QName("http://www.nfse.example/nfse.xsd", "Servico");
+    private static final QName SERVICO = new QName("http://www.nfse-schema.example/nfse.xsd", "Servico");
 
-    private static final QName VALORCREDITO = new QName("http://www.nfse.example/nfse.xsd", "ValorCredito");
+    private static final QName VALORCREDITO = new QName("http://www.nfse-schema.example/nfse.xsd", "ValorCredito");
 
-    private static final QName PRESTADORSERVICO = new QName("http://www.nfse.example/nfse.xsd", "PrestadorServico");
+    private static final QName PRESTADORSERVICO = new QName("http://www.nfse-schema.example/nfse.xsd", "PrestadorServico");
 
-    private static final QName TOMADORSERVICO = new QName("http://www.nfse.example/nfse.xsd", "TomadorServico");
+    private static final QName TOMADORSERVICO = new QName("http://www.nfse-schema.example/nfse.xsd", "TomadorServico");
 
-    private static final QName INTERMEDIARIOSERVICO = new QName("http://www.nfse.example/nfse.xsd", "IntermediarioServico");
+    private static final QName INTERMEDIARIOSERVICO = new QName("http://www.nfse-schema.example/nfse.xsd", "IntermediarioServico");
 
-    private static final QName ORGAOGERADOR = new QName("http://www.nfse.example/nfse.xsd", "OrgaoGerador");
+    private static final QName ORGAOGERADOR = new QName("http://www.nfse-schema.example/nfse.xsd", "OrgaoGerador");
 
-    private static final QName CONSTRUCAOCIVIL = new QName("http://www.nfse.example/nfse.xsd", "ConstrucaoCivil");
+    private static final QName CONSTRUCAOCIVIL = new QName("http://www.nfse-schema.example/nfse.xsd", "ConstrucaoCivil");
 
     /**
      * The Id attribute is looked up with an empty namespace, unlike the child elements. Putting

@@ -33,31 +33,31 @@ public class TcInfRpsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      * find calls return null and the setters create wrongly named elements.
      */
     private static final QName IDENTIFICACAORPS$0 =
-        new QName("http://www.nfse.example/nfse.xsd", "IdentificacaoRps");
+        new QName("http://www.nfse-schema.example/nfse.xsd", "IdentificacaoRps");
     private static final QName DATAEMISSAO$2 =
-        new QName("http://www.nfse.example/nfse.xsd", "DataEmissao");
+        new QName("http://www.nfse-schema.example/nfse.xsd", "DataEmissao");
     private static final QName NATUREZAOPERACAO$4 =
-        new QName("http://www.nfse.example/nfse.xsd", "NaturezaOperacao");
+        new QName("http://www.nfse-schema.example/nfse.xsd", "NaturezaOperacao");
     private static final QName REGIMEESPECIALTRIBUTACAO$6 =
-        new QName("http://www.nfse.example/nfse.xsd", "RegimeEspecialTributacao");
+        new QName("http://www.nfse-schema.example/nfse.xsd", "RegimeEspecialTributacao");
     private static final QName OPTANTESIMPLESNACIONAL$8 =
-        new QName("http://www.nfse.example/nfse.xsd", "OptanteSimplesNacional");
+        new QName("http://www.nfse-schema.example/nfse.xsd", "OptanteSimplesNacional");
     private static final QName INCENTIVADORCULTURAL$10 =
-        new QName("http://www.nfse.example/nfse.xsd", "IncentivadorCultural");
+        new QName("http://www.nfse-schema.example/nfse.xsd", "IncentivadorCultural");
     private static final QName STATUS$12 =
-        new QName("http://www.nfse.example/nfse.xsd", "Status");
+        new QName("http://www.nfse-schema.example/nfse.xsd", "Status");
     private static final QName RPSSUBSTITUIDO$14 =
-        new QName("http://www.nfse.example/nfse.xsd", "RpsSubstituido");
+        new QName("http://www.nfse-schema.example/nfse.xsd", "RpsSubstituido");
     private static final QName SERVICO$16 =
-        new QName("http://www.nfse.example/nfse.xsd", "Servico");
+        new QName("http://www.nfse-schema.example/nfse.xsd", "Servico");
     private static final QName PRESTADOR$18 =
-        new QName("http://www.nfse.example/nfse.xsd", "Prestador");
+        new QName("http://www.nfse-schema.example/nfse.xsd", "Prestador");
     private static final QName TOMADOR$20 =
-        new QName("http://www.nfse.example/nfse.xsd", "Tomador");
+        new QName("http://www.nfse-schema.example/nfse.xsd", "Tomador");
     private static final QName INTERMEDIARIOSERVICO$22 =
-        new QName("http://www.nfse.example/nfse.xsd", "IntermediarioServico");
+        new QName("http://www.nfse-schema.example/nfse.xsd", "IntermediarioServico");
     private static final QName CONSTRUCAOCIVIL$24 =
-        new QName("http://www.nfse.example/nfse.xsd", "ConstrucaoCivil");
+        new QName("http://www.nfse-schema.example/nfse.xsd", "ConstrucaoCivil");
     /**
      * The empty namespace makes Id an unqualified attribute. All the elements above use the nfse
      * namespace instead, and mixing the two up makes lookups miss.
