@@ -21,7 +21,8 @@ public class GerarNfseTest {
         return c;
     }
 
-    private static void fillRps(TcInfRps inf, long numero) {
+    /** Fills an InfRps with its required parts and a Tomador; used by the EnviarLoteRps test too. */
+    static void fillRps(TcInfRps inf, long numero) {
         inf.setId("rps" + numero);
         inf.addNewIdentificacaoRps().setNumero(numero);
         inf.setDataEmissao(emissao((int) numero));

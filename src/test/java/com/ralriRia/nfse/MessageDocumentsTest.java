@@ -77,23 +77,6 @@ public class MessageDocumentsTest {
         assertEquals("Informe outro numero", mensagem.getCorrecao());
     }
 
-    private static void rps(TcInfRps inf, long numero) {
-        inf.addNewIdentificacaoRps().setNumero(numero);
-        inf.setDataEmissao(date(2026, 3, (int) numero));
-        inf.setNaturezaOperacao((byte) 1);
-        inf.setOptanteSimplesNacional((byte) 1);
-        inf.setIncentivadorCultural((byte) 2);
-        inf.setStatus((byte) 1);
-        TcDadosServico servico = inf.addNewServico();
-        servico.addNewValores().setValorServicos(new BigDecimal("100.00"));
-        servico.getValores().setIssRetido((byte) 2);
-        servico.setItemListaServico("17.01");
-        servico.setDiscriminacao("Consultoria " + numero);
-        servico.setCodigoMunicipio(3106200);
-        servico.setMunicipio("Belo Horizonte");
-        prestador(inf.addNewPrestador());
-    }
-
     /** A CompNfse with the required parts of its Nfse, signed once. */
     private static void compNfse(TcCompNfse comp, long numero) {
         TcNfse nfse = comp.addNewNfse();
@@ -147,8 +130,8 @@ public class MessageDocumentsTest {
         lote.setInscricaoMunicipal("12345");
         lote.setQuantidadeRps(2);
         TcLoteRps.ListaRps lista = lote.addNewListaRps();
-        rps(lista.addNewRps().addNewInfRps(), 1L);
-        rps(lista.addNewRps().addNewInfRps(), 2L);
+        GerarNfseTest.fillRps(lista.addNewRps().addNewInfRps(), 1L);
+        GerarNfseTest.fillRps(lista.addNewRps().addNewInfRps(), 2L);
 
         TcLoteRps read = roundTrip(doc, EnviarLoteRpsEnvioDocument.Factory::parse).getEnviarLoteRpsEnvio().getLoteRps();
 
@@ -158,7 +141,7 @@ public class MessageDocumentsTest {
         assertEquals(2, read.getQuantidadeRps());
         assertEquals(2, read.getListaRps().sizeOfRpsArray());
         assertEquals(2L, read.getListaRps().getRpsArray(1).getInfRps().getIdentificacaoRps().getNumero());
-        assertEquals("Consultoria 1", read.getListaRps().getRpsArray(0).getInfRps().getServico().getDiscriminacao());
+        assertEquals("Suporte tecnico 1", read.getListaRps().getRpsArray(0).getInfRps().getServico().getDiscriminacao());
     }
 
     @Test
