@@ -31,10 +31,10 @@ public interface GerarNfseEnvioDocument extends XmlObject {
 	 * interface fails.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(GerarNfseEnvioDocument$1.gerarNfseEnvioDocumentClass == null
-					? (GerarNfseEnvioDocument$1.gerarNfseEnvioDocumentClass = GerarNfseEnvioDocument$1
-							.class$("com.ralriRia.nfse.GerarNfseEnvioDocument"))
-					: GerarNfseEnvioDocument$1.gerarNfseEnvioDocumentClass).getClassLoader(),
+			(GerarNfseEnvioDocumentClassHelper.gerarNfseEnvioDocumentClass == null
+					? (GerarNfseEnvioDocumentClassHelper.gerarNfseEnvioDocumentClass = GerarNfseEnvioDocumentClassHelper
+							.classForName("com.ralriRia.nfse.GerarNfseEnvioDocument"))
+					: GerarNfseEnvioDocumentClassHelper.gerarNfseEnvioDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
 			.resolveHandle("gerarnfseenvio845adoctype");
 
@@ -265,10 +265,10 @@ public interface GerarNfseEnvioDocument extends XmlObject {
 		 * under a separate handle.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				(GerarNfseEnvioDocument$1.gerarNfseEnvioClass == null
-						? (GerarNfseEnvioDocument$1.gerarNfseEnvioClass = GerarNfseEnvioDocument$1
-								.class$("com.ralriRia.nfse.GerarNfseEnvioDocument$GerarNfseEnvio"))
-						: GerarNfseEnvioDocument$1.gerarNfseEnvioClass).getClassLoader(),
+				(GerarNfseEnvioDocumentClassHelper.gerarNfseEnvioClass == null
+						? (GerarNfseEnvioDocumentClassHelper.gerarNfseEnvioClass = GerarNfseEnvioDocumentClassHelper
+								.classForName("com.ralriRia.nfse.GerarNfseEnvioDocument$GerarNfseEnvio"))
+						: GerarNfseEnvioDocumentClassHelper.gerarNfseEnvioClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
 				.resolveHandle("gerarnfseenviob7baelemtype");
 

@@ -31,10 +31,10 @@ public interface GerarNfseRespostaDocument extends XmlObject {
 	 * separate from the element type further down.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(GerarNfseRespostaDocument$1.gerarNfseRespostaDocumentClass == null
-					? (GerarNfseRespostaDocument$1.gerarNfseRespostaDocumentClass = GerarNfseRespostaDocument$1
-							.class$("com.ralriRia.nfse.GerarNfseRespostaDocument"))
-					: GerarNfseRespostaDocument$1.gerarNfseRespostaDocumentClass).getClassLoader(),
+			(GerarNfseRespostaDocumentClassHelper.gerarNfseRespostaDocumentClass == null
+					? (GerarNfseRespostaDocumentClassHelper.gerarNfseRespostaDocumentClass = GerarNfseRespostaDocumentClassHelper
+							.classForName("com.ralriRia.nfse.GerarNfseRespostaDocument"))
+					: GerarNfseRespostaDocumentClassHelper.gerarNfseRespostaDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
 			.resolveHandle("gerarnfseresposta3294doctype");
 
@@ -251,10 +251,10 @@ public interface GerarNfseRespostaDocument extends XmlObject {
 		 * parsed response. Check isSet before relying on the primitive getNumeroLote.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				(GerarNfseRespostaDocument$1.gerarNfseRespostaClass == null
-						? (GerarNfseRespostaDocument$1.gerarNfseRespostaClass = GerarNfseRespostaDocument$1
-								.class$("com.ralriRia.nfse.GerarNfseRespostaDocument$GerarNfseResposta"))
-						: GerarNfseRespostaDocument$1.gerarNfseRespostaClass).getClassLoader(),
+				(GerarNfseRespostaDocumentClassHelper.gerarNfseRespostaClass == null
+						? (GerarNfseRespostaDocumentClassHelper.gerarNfseRespostaClass = GerarNfseRespostaDocumentClassHelper
+								.classForName("com.ralriRia.nfse.GerarNfseRespostaDocument$GerarNfseResposta"))
+						: GerarNfseRespostaDocumentClassHelper.gerarNfseRespostaClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
 				.resolveHandle("gerarnfserespostac550elemtype");
 
@@ -471,10 +471,10 @@ public interface GerarNfseRespostaDocument extends XmlObject {
 			 * setters, insert and remove methods expect an index inside the current size.
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-					(GerarNfseRespostaDocument$1.listaNfseClass == null
-							? (GerarNfseRespostaDocument$1.listaNfseClass = GerarNfseRespostaDocument$1
-									.class$("com.ralriRia.nfse.GerarNfseRespostaDocument$GerarNfseResposta$ListaNfse"))
-							: GerarNfseRespostaDocument$1.listaNfseClass).getClassLoader(),
+					(GerarNfseRespostaDocumentClassHelper.listaNfseClass == null
+							? (GerarNfseRespostaDocumentClassHelper.listaNfseClass = GerarNfseRespostaDocumentClassHelper
+									.classForName("com.ralriRia.nfse.GerarNfseRespostaDocument$GerarNfseResposta$ListaNfse"))
+							: GerarNfseRespostaDocumentClassHelper.listaNfseClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D")
 					.resolveHandle("listanfse99c9elemtype");
 

@@ -4,7 +4,7 @@ package com.ralriRia.nfse;
  * Caches the classes whose class loader is used to look up the schema types.
  */
 
- class GerarNfseEnvioDocument$1 {
+ class GerarNfseEnvioDocumentClassHelper {
 	/**
 	 * Null until the document interface's type field is first initialized, and filled lazily from
 	 * that point on.
@@ -18,10 +18,9 @@ package com.ralriRia.nfse;
 	 * Turns a checked ClassNotFoundException into an error, so it can be used inside field
 	 * initializers, which cannot throw checked exceptions.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
-			Class cls = Class.forName(className);
-			return cls;
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			// The original exception is kept as the cause so the missing class name is not lost.
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);

@@ -1,23 +1,23 @@
 package com.ralriRia.nfse;
 
 // Class lookup helper with cached class references for the schema types
-class ListaMensagemRetornoDocument$1
+class ListaMensagemRetornoDocumentClassHelper
 {
 
     /**
      * Resolves a class by name using Class.forName with the caller's class loader.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // The checked lookup failure is rethrown as an unchecked NoClassDefFoundError carrying
             // the original exception as its cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 

@@ -4,7 +4,7 @@ package com.ralriRia.nfse;
  * Caches the classes whose class loader is used to look up the schema types.
  */
 
- class GerarNfseRespostaDocument$1 {
+ class GerarNfseRespostaDocumentClassHelper {
 	/**
 	 * Filled lazily, the first time the response document's type field is initialized.
 	 */
@@ -22,10 +22,9 @@ package com.ralriRia.nfse;
 	 * Rethrows ClassNotFoundException as an unchecked error, so the type field initializers can
 	 * call it.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
-			Class cls = Class.forName(className);
-			return cls;
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			// The original exception is kept as the cause so the missing class name stays visible.
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
