@@ -6,8 +6,8 @@ package com.ralriRia.nfse;
     * Each field starts null and is filled on first use. A race can only cause a redundant lookup
     * that yields the same class.
     */
-   static Class classOfDocument;
-   static Class classOfEnvio;
+   static Class classOfConsultarNfseEnvioDocument;
+   static Class classOfConsultarNfseEnvio;
    static Class classOfPeriodoEmissao;
 
     /**
@@ -26,7 +26,7 @@ package com.ralriRia.nfse;
      * Each field stays null until the matching type constant triggers loadClass, and is reused
      * after that.
      */
-    static Class classDocument;
+    static Class classConsultarNfseFaixaEnvioDocument;
     static Class classConsultarNfseFaixaEnvio;
     static Class classFaixa;
 

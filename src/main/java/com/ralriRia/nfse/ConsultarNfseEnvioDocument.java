@@ -32,9 +32,9 @@ public interface ConsultarNfseEnvioDocument extends XmlObject {
     */
    SchemaType type = (SchemaType)
            XmlBeans.typeSystemForClassLoader(
-                   (ClassLiterals.classOfDocument == null
-                           ? (ClassLiterals.classOfDocument = ClassLiterals.classForName("com.ralriRia.nfse.ConsultarNfseEnvioDocument"))
-                           : ClassLiterals.classOfDocument).getClassLoader(),
+                   (ClassLiterals.classOfConsultarNfseEnvioDocument == null
+                           ? (ClassLiterals.classOfConsultarNfseEnvioDocument = ClassLiterals.classForName("com.ralriRia.nfse.ConsultarNfseEnvioDocument"))
+                           : ClassLiterals.classOfConsultarNfseEnvioDocument).getClassLoader(),
                    "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D"
           )
           .resolveHandle("consultarnfseenvioac42doctype");
@@ -65,9 +65,9 @@ public interface ConsultarNfseEnvioDocument extends XmlObject {
        */
       SchemaType type = (SchemaType)
               XmlBeans.typeSystemForClassLoader(
-                      (ClassLiterals.classOfEnvio == null
-                              ? (ClassLiterals.classOfEnvio = ClassLiterals.classForName("com.ralriRia.nfse.ConsultarNfseEnvioDocument$ConsultarNfseEnvio"))
-                              : ClassLiterals.classOfEnvio).getClassLoader(),
+                      (ClassLiterals.classOfConsultarNfseEnvio == null
+                              ? (ClassLiterals.classOfConsultarNfseEnvio = ClassLiterals.classForName("com.ralriRia.nfse.ConsultarNfseEnvioDocument$ConsultarNfseEnvio"))
+                              : ClassLiterals.classOfConsultarNfseEnvio).getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D"
              )
              .resolveHandle("consultarnfseenvio603aelemtype");

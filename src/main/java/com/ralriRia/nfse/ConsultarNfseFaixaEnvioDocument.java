@@ -18,7 +18,7 @@ public interface ConsultarNfseFaixaEnvioDocument extends XmlObject
      * be loaded, a NoClassDefFoundError surfaces here and every later use of the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLiterals.classDocument == null ? ClassLiterals.classDocument = ClassLiterals.loadClass("com.ralriRia.nfse.ConsultarNfseFaixaEnvioDocument") : ClassLiterals.classDocument)
+        XmlBeans.typeSystemForClassLoader((ClassLiterals.classConsultarNfseFaixaEnvioDocument == null ? ClassLiterals.classConsultarNfseFaixaEnvioDocument = ClassLiterals.loadClass("com.ralriRia.nfse.ConsultarNfseFaixaEnvioDocument") : ClassLiterals.classConsultarNfseFaixaEnvioDocument)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F752F6759847784D44E5AA9B5F0A39D").resolveHandle("consultarnfsefaixaenvioa2a7doctype");
     
     /**
