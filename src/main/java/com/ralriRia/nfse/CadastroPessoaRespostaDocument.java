@@ -30,7 +30,7 @@ public interface CadastroPessoaRespostaDocument extends XmlObject
     
     CadastroPessoaRespostaDocument.CadastroPessoaResposta getCadastroPessoaResposta();
     
-    void setCadastroPessoaResposta(CadastroPessoaRespostaDocument.CadastroPessoaResposta p0);
+    void setCadastroPessoaResposta(CadastroPessoaRespostaDocument.CadastroPessoaResposta cadastroPessoaResposta);
     
     CadastroPessoaRespostaDocument.CadastroPessoaResposta addNewCadastroPessoaResposta();
     
@@ -186,9 +186,9 @@ public interface CadastroPessoaRespostaDocument extends XmlObject
         /**
          * Creates the element if absent and overwrites it otherwise.
          */
-        void setStatus(String p0);
+        void setStatus(String status);
         
-        void xsetStatus(XmlString p0);
+        void xsetStatus(XmlString status);
         
         /**
          * Removes the element, after which isSetStatus reports false and getStatus returns null.
@@ -205,9 +205,9 @@ public interface CadastroPessoaRespostaDocument extends XmlObject
         
         boolean isSetProtocolo();
         
-        void setProtocolo(String p0);
+        void setProtocolo(String protocolo);
         
-        void xsetProtocolo(TsNumeroProtocolo p0);
+        void xsetProtocolo(TsNumeroProtocolo protocolo);
         
         void unsetProtocolo();
         
@@ -220,9 +220,9 @@ public interface CadastroPessoaRespostaDocument extends XmlObject
         
         boolean isSetDataRecebimento();
         
-        void setDataRecebimento(Calendar p0);
+        void setDataRecebimento(Calendar dataRecebimento);
         
-        void xsetDataRecebimento(XmlDateTime p0);
+        void xsetDataRecebimento(XmlDateTime dataRecebimento);
         
         void unsetDataRecebimento();
         
@@ -234,7 +234,7 @@ public interface CadastroPessoaRespostaDocument extends XmlObject
         
         boolean isSetListaMensagemRetorno();
         
-        void setListaMensagemRetorno(ListaMensagemRetornoDocument.ListaMensagemRetorno p0);
+        void setListaMensagemRetorno(ListaMensagemRetornoDocument.ListaMensagemRetorno listaMensagemRetorno);
         
         /**
          * Appends a fresh empty list and returns a live handle, so changes to it alter this

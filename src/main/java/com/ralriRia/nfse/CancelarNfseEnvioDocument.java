@@ -30,7 +30,7 @@ public interface CancelarNfseEnvioDocument extends XmlObject
      */
     CancelarNfseEnvioDocument.CancelarNfseEnvio getCancelarNfseEnvio();
     
-    void setCancelarNfseEnvio(CancelarNfseEnvioDocument.CancelarNfseEnvio p0);
+    void setCancelarNfseEnvio(CancelarNfseEnvioDocument.CancelarNfseEnvio cancelarNfseEnvio);
     
     /**
      * Creates the root element and returns a live handle; calling it on a document that already
@@ -182,7 +182,7 @@ public interface CancelarNfseEnvioDocument extends XmlObject
         /**
          * Replaces any existing pedido with the given value.
          */
-        void setPedido(TcPedidoCancelamento p0);
+        void setPedido(TcPedidoCancelamento pedido);
         
         /**
          * Creates an empty pedido and returns a live handle, so filling it in updates this request

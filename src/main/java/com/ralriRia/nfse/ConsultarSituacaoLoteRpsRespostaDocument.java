@@ -25,7 +25,7 @@ public interface ConsultarSituacaoLoteRpsRespostaDocument extends XmlObject
     /**
      * Set root element property.
      */
-    void setConsultarSituacaoLoteRpsResposta(ConsultarSituacaoLoteRpsResposta param);
+    void setConsultarSituacaoLoteRpsResposta(ConsultarSituacaoLoteRpsResposta consultarSituacaoLoteRpsResposta);
 
     /**
      * Add a new element.
@@ -62,12 +62,12 @@ public interface ConsultarSituacaoLoteRpsRespostaDocument extends XmlObject
         /**
          * Set numeroLote property.
          */
-        void setNumeroLote(long param);
+        void setNumeroLote(long numeroLote);
 
         /**
          * Sets (as xml) the numeroLote property.
          */
-        void xsetNumeroLote(TsNumeroLote param);
+        void xsetNumeroLote(TsNumeroLote numeroLote);
 
         /**
          * Unset the numeroLote property.
@@ -92,12 +92,12 @@ public interface ConsultarSituacaoLoteRpsRespostaDocument extends XmlObject
         /**
          * Set situacao property.
          */
-        void setSituacao(byte param);
+        void setSituacao(byte situacao);
 
         /**
          * Sets (as xml) the situacao property.
          */
-        void xsetSituacao(TsSituacaoLoteRps param);
+        void xsetSituacao(TsSituacaoLoteRps situacao);
 
         /**
          * Unset the situacao property.
@@ -117,7 +117,7 @@ public interface ConsultarSituacaoLoteRpsRespostaDocument extends XmlObject
         /**
          * Set listaMensagemRetorno property.
          */
-        void setListaMensagemRetorno(ListaMensagemRetornoDocument.ListaMensagemRetorno param);
+        void setListaMensagemRetorno(ListaMensagemRetornoDocument.ListaMensagemRetorno listaMensagemRetorno);
 
         /**
          * Add a new element.

@@ -25,7 +25,7 @@ public interface ElementoTesteDocument extends XmlObject
     /**
      * Set root element property.
      */
-    void setElementoTeste(ElementoTeste param);
+    void setElementoTeste(ElementoTeste elementoTeste);
 
     /**
      * Add a new element.
@@ -52,7 +52,7 @@ public interface ElementoTesteDocument extends XmlObject
         /**
          * Set identificao property.
          */
-        void setIdentificao(TcIdentificacao param);
+        void setIdentificao(TcIdentificacao identificao);
 
         /**
          * Add a new element.

@@ -42,17 +42,17 @@ public interface TcMensagemRetorno extends XmlObject
      */
     TsCodigoMensagemAlerta xgetCodigo();
     
-    void setCodigo(final String p0);
+    void setCodigo(final String codigo);
     
-    void xsetCodigo(final TsCodigoMensagemAlerta p0);
+    void xsetCodigo(final TsCodigoMensagemAlerta codigo);
     
     String getMensagem();
     
     TsDescricaoMensagemAlerta xgetMensagem();
     
-    void setMensagem(final String p0);
+    void setMensagem(final String mensagem);
     
-    void xsetMensagem(final TsDescricaoMensagemAlerta p0);
+    void xsetMensagem(final TsDescricaoMensagemAlerta mensagem);
     
     String getCorrecao();
     
@@ -64,9 +64,9 @@ public interface TcMensagemRetorno extends XmlObject
      */
     boolean isSetCorrecao();
     
-    void setCorrecao(final String p0);
+    void setCorrecao(final String correcao);
     
-    void xsetCorrecao(final TsDescricaoMensagemAlerta p0);
+    void xsetCorrecao(final TsDescricaoMensagemAlerta correcao);
     
     /**
      * Removes the Correcao element entirely, which is different from setting it to an empty

@@ -31,7 +31,7 @@ public interface TcNfse extends XmlObject
     
     TcInfNfse getInfNfse();
     
-    void setInfNfse(final TcInfNfse p0);
+    void setInfNfse(final TcInfNfse infNfse);
     
     TcInfNfse addNewInfNfse();
     
@@ -44,18 +44,18 @@ public interface TcNfse extends XmlObject
     /**
      * Index runs from 0 to sizeOfSignatureArray() minus 1.
      */
-    SignatureType getSignatureArray(final int p0);
+    SignatureType getSignatureArray(final int i);
     
     int sizeOfSignatureArray();
     
-    void setSignatureArray(final SignatureType[] p0);
+    void setSignatureArray(final SignatureType[] signatureArray);
     
-    void setSignatureArray(final int p0, final SignatureType p1);
+    void setSignatureArray(final int i, final SignatureType signature);
     
     /**
      * Inserts a new empty signature at the given position. Later entries move up by one.
      */
-    SignatureType insertNewSignature(final int p0);
+    SignatureType insertNewSignature(final int i);
     
     /**
      * Appends a new empty signature at the end and returns it for filling in.
@@ -66,7 +66,7 @@ public interface TcNfse extends XmlObject
      * Removes the signature at this index. Later entries move down by one, so remove from the
      * highest index first when removing several in a loop.
      */
-    void removeSignature(final int p0);
+    void removeSignature(final int i);
     
     /**
      * Versao has no isSet or unset pair, so it is treated as always present.
@@ -75,9 +75,9 @@ public interface TcNfse extends XmlObject
     
     TsVersao xgetVersao();
     
-    void setVersao(final String p0);
+    void setVersao(final String versao);
     
-    void xsetVersao(final TsVersao p0);
+    void xsetVersao(final TsVersao versao);
     
     /**
      * Static entry points only. Each method uses the context type loader with TcNfse.type, so

@@ -1096,7 +1096,7 @@ public class TcInfNfseImpl extends XmlComplexContentImpl implements TcInfNfse {
     }
 
     @Override
-    public void setId(String id1) {
+    public void setId(String id) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -1106,12 +1106,12 @@ public class TcInfNfseImpl extends XmlComplexContentImpl implements TcInfNfse {
                 // attribute value.
                 target = (SimpleValue) get_store().add_attribute_user(ID);
             }
-            target.setStringValue(id1);
+            target.setStringValue(id);
         }
     }
 
     @Override
-    public void xsetId(TsIdTag id1) {
+    public void xsetId(TsIdTag id) {
         synchronized (monitor()) {
             check_orphaned();
             TsIdTag target = null;
@@ -1119,7 +1119,7 @@ public class TcInfNfseImpl extends XmlComplexContentImpl implements TcInfNfse {
             if (target == null) {
                 target = (TsIdTag) get_store().add_attribute_user(ID);
             }
-            target.set(id1);
+            target.set(id);
         }
     }
 
