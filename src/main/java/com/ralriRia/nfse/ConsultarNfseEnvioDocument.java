@@ -187,7 +187,7 @@ public interface ConsultarNfseEnvioDocument extends XmlObject {
           */
          public static final class Factory {
             public static ConsultarNfseEnvioDocument.ConsultarNfseEnvio.PeriodoEmissao newInstance() {
-               return (ConsultarNfseEnvioDocument.ConsultarNfseEnvio.PeriodoEmissao) XmlBeans.getContextTypeLoader().newInstance(ConsultarNfseEnvioDocument.ConsultarNfseEnvio.PeriodoEmissao.type, (XmlOptions)null);
+               return (ConsultarNfseEnvioDocument.ConsultarNfseEnvio.PeriodoEmissao) XmlBeans.getContextTypeLoader().newInstance(ConsultarNfseEnvioDocument.ConsultarNfseEnvio.PeriodoEmissao.type, null);
             }
 
             public static ConsultarNfseEnvioDocument.ConsultarNfseEnvio.PeriodoEmissao newInstance(XmlOptions options) {
@@ -205,7 +205,7 @@ public interface ConsultarNfseEnvioDocument extends XmlObject {
        */
       public static final class Factory {
          public static ConsultarNfseEnvioDocument.ConsultarNfseEnvio newInstance() {
-            return (ConsultarNfseEnvioDocument.ConsultarNfseEnvio) XmlBeans.getContextTypeLoader().newInstance(ConsultarNfseEnvioDocument.ConsultarNfseEnvio.type, (XmlOptions)null);
+            return (ConsultarNfseEnvioDocument.ConsultarNfseEnvio) XmlBeans.getContextTypeLoader().newInstance(ConsultarNfseEnvioDocument.ConsultarNfseEnvio.type, null);
          }
 
          public static ConsultarNfseEnvioDocument.ConsultarNfseEnvio newInstance(XmlOptions options) {
@@ -224,7 +224,7 @@ public interface ConsultarNfseEnvioDocument extends XmlObject {
     */
    public static final class Factory {
       public static ConsultarNfseEnvioDocument newInstance() {
-         return (ConsultarNfseEnvioDocument) XmlBeans.getContextTypeLoader().newInstance(ConsultarNfseEnvioDocument.type, (XmlOptions)null);
+         return (ConsultarNfseEnvioDocument) XmlBeans.getContextTypeLoader().newInstance(ConsultarNfseEnvioDocument.type, null);
       }
 
       public static ConsultarNfseEnvioDocument newInstance(XmlOptions options) {
@@ -235,7 +235,7 @@ public interface ConsultarNfseEnvioDocument extends XmlObject {
        * The single-argument overloads pass null options, which means the library defaults.
        */
       public static ConsultarNfseEnvioDocument parse(String xmlAsString) throws XmlException {
-         return (ConsultarNfseEnvioDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ConsultarNfseEnvioDocument.type, (XmlOptions)null);
+         return (ConsultarNfseEnvioDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ConsultarNfseEnvioDocument.type, null);
       }
 
       public static ConsultarNfseEnvioDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -243,7 +243,7 @@ public interface ConsultarNfseEnvioDocument extends XmlObject {
       }
 
       public static ConsultarNfseEnvioDocument parse(File file) throws XmlException, IOException {
-         return (ConsultarNfseEnvioDocument)XmlBeans.getContextTypeLoader().parse(file, ConsultarNfseEnvioDocument.type, (XmlOptions)null);
+         return (ConsultarNfseEnvioDocument)XmlBeans.getContextTypeLoader().parse(file, ConsultarNfseEnvioDocument.type, null);
       }
 
       public static ConsultarNfseEnvioDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -251,7 +251,7 @@ public interface ConsultarNfseEnvioDocument extends XmlObject {
       }
 
       public static ConsultarNfseEnvioDocument parse(URL u) throws XmlException, IOException {
-         return (ConsultarNfseEnvioDocument)XmlBeans.getContextTypeLoader().parse(u, ConsultarNfseEnvioDocument.type, (XmlOptions)null);
+         return (ConsultarNfseEnvioDocument)XmlBeans.getContextTypeLoader().parse(u, ConsultarNfseEnvioDocument.type, null);
       }
 
       public static ConsultarNfseEnvioDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -259,7 +259,7 @@ public interface ConsultarNfseEnvioDocument extends XmlObject {
       }
 
       public static ConsultarNfseEnvioDocument parse(InputStream is) throws XmlException, IOException {
-         return (ConsultarNfseEnvioDocument)XmlBeans.getContextTypeLoader().parse(is, ConsultarNfseEnvioDocument.type, (XmlOptions)null);
+         return (ConsultarNfseEnvioDocument)XmlBeans.getContextTypeLoader().parse(is, ConsultarNfseEnvioDocument.type, null);
       }
 
       public static ConsultarNfseEnvioDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -267,7 +267,7 @@ public interface ConsultarNfseEnvioDocument extends XmlObject {
       }
 
       public static ConsultarNfseEnvioDocument parse(Reader r) throws XmlException, IOException {
-         return (ConsultarNfseEnvioDocument)XmlBeans.getContextTypeLoader().parse(r, ConsultarNfseEnvioDocument.type, (XmlOptions)null);
+         return (ConsultarNfseEnvioDocument)XmlBeans.getContextTypeLoader().parse(r, ConsultarNfseEnvioDocument.type, null);
       }
 
       public static ConsultarNfseEnvioDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -275,7 +275,7 @@ public interface ConsultarNfseEnvioDocument extends XmlObject {
       }
 
       public static ConsultarNfseEnvioDocument parse(XMLStreamReader sr) throws XmlException {
-         return (ConsultarNfseEnvioDocument)XmlBeans.getContextTypeLoader().parse(sr, ConsultarNfseEnvioDocument.type, (XmlOptions)null);
+         return (ConsultarNfseEnvioDocument)XmlBeans.getContextTypeLoader().parse(sr, ConsultarNfseEnvioDocument.type, null);
       }
 
       public static ConsultarNfseEnvioDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -283,7 +283,7 @@ public interface ConsultarNfseEnvioDocument extends XmlObject {
       }
 
       public static ConsultarNfseEnvioDocument parse(Node node) throws XmlException {
-         return (ConsultarNfseEnvioDocument)XmlBeans.getContextTypeLoader().parse(node, ConsultarNfseEnvioDocument.type, (XmlOptions)null);
+         return (ConsultarNfseEnvioDocument)XmlBeans.getContextTypeLoader().parse(node, ConsultarNfseEnvioDocument.type, null);
       }
 
       public static ConsultarNfseEnvioDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -291,7 +291,7 @@ public interface ConsultarNfseEnvioDocument extends XmlObject {
       }
 
       public static ConsultarNfseEnvioDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ConsultarNfseEnvioDocument)XmlBeans.getContextTypeLoader().parse(xis, ConsultarNfseEnvioDocument.type, (XmlOptions)null);
+         return (ConsultarNfseEnvioDocument)XmlBeans.getContextTypeLoader().parse(xis, ConsultarNfseEnvioDocument.type, null);
       }
 
       public static ConsultarNfseEnvioDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -302,7 +302,7 @@ public interface ConsultarNfseEnvioDocument extends XmlObject {
        * Wraps the stream so that events are checked against the document type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ConsultarNfseEnvioDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ConsultarNfseEnvioDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

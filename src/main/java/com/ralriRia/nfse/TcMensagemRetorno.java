@@ -82,7 +82,7 @@ public interface TcMensagemRetorno extends XmlObject
     {
         public static TcMensagemRetorno newInstance() {
             // Null options mean the library defaults apply.
-            return (TcMensagemRetorno)XmlBeans.getContextTypeLoader().newInstance(TcMensagemRetorno.type, (XmlOptions)null);
+            return (TcMensagemRetorno)XmlBeans.getContextTypeLoader().newInstance(TcMensagemRetorno.type, null);
         }
         
         public static TcMensagemRetorno newInstance(final XmlOptions options) {
@@ -94,7 +94,7 @@ public interface TcMensagemRetorno extends XmlObject
          * null.
          */
         public static TcMensagemRetorno parse(final String xmlAsString) throws XmlException {
-            return (TcMensagemRetorno)XmlBeans.getContextTypeLoader().parse(xmlAsString, TcMensagemRetorno.type, (XmlOptions)null);
+            return (TcMensagemRetorno)XmlBeans.getContextTypeLoader().parse(xmlAsString, TcMensagemRetorno.type, null);
         }
         
         public static TcMensagemRetorno parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -106,7 +106,7 @@ public interface TcMensagemRetorno extends XmlObject
          * is seen.
          */
         public static TcMensagemRetorno parse(final File file) throws XmlException, IOException {
-            return (TcMensagemRetorno)XmlBeans.getContextTypeLoader().parse(file, TcMensagemRetorno.type, (XmlOptions)null);
+            return (TcMensagemRetorno)XmlBeans.getContextTypeLoader().parse(file, TcMensagemRetorno.type, null);
         }
         
         public static TcMensagemRetorno parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface TcMensagemRetorno extends XmlObject
         }
         
         public static TcMensagemRetorno parse(final URL u) throws XmlException, IOException {
-            return (TcMensagemRetorno)XmlBeans.getContextTypeLoader().parse(u, TcMensagemRetorno.type, (XmlOptions)null);
+            return (TcMensagemRetorno)XmlBeans.getContextTypeLoader().parse(u, TcMensagemRetorno.type, null);
         }
         
         public static TcMensagemRetorno parse(final URL u, final XmlOptions options) throws XmlException, IOException {
@@ -122,7 +122,7 @@ public interface TcMensagemRetorno extends XmlObject
         }
         
         public static TcMensagemRetorno parse(final InputStream is) throws XmlException, IOException {
-            return (TcMensagemRetorno)XmlBeans.getContextTypeLoader().parse(is, TcMensagemRetorno.type, (XmlOptions)null);
+            return (TcMensagemRetorno)XmlBeans.getContextTypeLoader().parse(is, TcMensagemRetorno.type, null);
         }
         
         public static TcMensagemRetorno parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -130,7 +130,7 @@ public interface TcMensagemRetorno extends XmlObject
         }
         
         public static TcMensagemRetorno parse(final Reader r) throws XmlException, IOException {
-            return (TcMensagemRetorno)XmlBeans.getContextTypeLoader().parse(r, TcMensagemRetorno.type, (XmlOptions)null);
+            return (TcMensagemRetorno)XmlBeans.getContextTypeLoader().parse(r, TcMensagemRetorno.type, null);
         }
         
         public static TcMensagemRetorno parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -138,7 +138,7 @@ public interface TcMensagemRetorno extends XmlObject
         }
         
         public static TcMensagemRetorno parse(final XMLStreamReader sr) throws XmlException {
-            return (TcMensagemRetorno)XmlBeans.getContextTypeLoader().parse(sr, TcMensagemRetorno.type, (XmlOptions)null);
+            return (TcMensagemRetorno)XmlBeans.getContextTypeLoader().parse(sr, TcMensagemRetorno.type, null);
         }
         
         public static TcMensagemRetorno parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
@@ -146,7 +146,7 @@ public interface TcMensagemRetorno extends XmlObject
         }
         
         public static TcMensagemRetorno parse(final Node node) throws XmlException {
-            return (TcMensagemRetorno)XmlBeans.getContextTypeLoader().parse(node, TcMensagemRetorno.type, (XmlOptions)null);
+            return (TcMensagemRetorno)XmlBeans.getContextTypeLoader().parse(node, TcMensagemRetorno.type, null);
         }
         
         public static TcMensagemRetorno parse(final Node node, final XmlOptions options) throws XmlException {
@@ -154,7 +154,7 @@ public interface TcMensagemRetorno extends XmlObject
         }
         
         public static TcMensagemRetorno parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TcMensagemRetorno)XmlBeans.getContextTypeLoader().parse(xis, TcMensagemRetorno.type, (XmlOptions)null);
+            return (TcMensagemRetorno)XmlBeans.getContextTypeLoader().parse(xis, TcMensagemRetorno.type, null);
         }
         
         public static TcMensagemRetorno parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -166,7 +166,7 @@ public interface TcMensagemRetorno extends XmlObject
          * it up front.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TcMensagemRetorno.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TcMensagemRetorno.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {

@@ -87,7 +87,7 @@ public interface TcNfse extends XmlObject
     {
         public static TcNfse newInstance() {
             // Null options mean the library defaults apply.
-            return (TcNfse)XmlBeans.getContextTypeLoader().newInstance(TcNfse.type, (XmlOptions)null);
+            return (TcNfse)XmlBeans.getContextTypeLoader().newInstance(TcNfse.type, null);
         }
         
         public static TcNfse newInstance(final XmlOptions options) {
@@ -99,7 +99,7 @@ public interface TcNfse extends XmlObject
          * null.
          */
         public static TcNfse parse(final String xmlAsString) throws XmlException {
-            return (TcNfse)XmlBeans.getContextTypeLoader().parse(xmlAsString, TcNfse.type, (XmlOptions)null);
+            return (TcNfse)XmlBeans.getContextTypeLoader().parse(xmlAsString, TcNfse.type, null);
         }
         
         public static TcNfse parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface TcNfse extends XmlObject
         }
         
         public static TcNfse parse(final File file) throws XmlException, IOException {
-            return (TcNfse)XmlBeans.getContextTypeLoader().parse(file, TcNfse.type, (XmlOptions)null);
+            return (TcNfse)XmlBeans.getContextTypeLoader().parse(file, TcNfse.type, null);
         }
         
         public static TcNfse parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface TcNfse extends XmlObject
         }
         
         public static TcNfse parse(final URL u) throws XmlException, IOException {
-            return (TcNfse)XmlBeans.getContextTypeLoader().parse(u, TcNfse.type, (XmlOptions)null);
+            return (TcNfse)XmlBeans.getContextTypeLoader().parse(u, TcNfse.type, null);
         }
         
         public static TcNfse parse(final URL u, final XmlOptions options) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface TcNfse extends XmlObject
         }
         
         public static TcNfse parse(final InputStream is) throws XmlException, IOException {
-            return (TcNfse)XmlBeans.getContextTypeLoader().parse(is, TcNfse.type, (XmlOptions)null);
+            return (TcNfse)XmlBeans.getContextTypeLoader().parse(is, TcNfse.type, null);
         }
         
         public static TcNfse parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -131,7 +131,7 @@ public interface TcNfse extends XmlObject
         }
         
         public static TcNfse parse(final Reader r) throws XmlException, IOException {
-            return (TcNfse)XmlBeans.getContextTypeLoader().parse(r, TcNfse.type, (XmlOptions)null);
+            return (TcNfse)XmlBeans.getContextTypeLoader().parse(r, TcNfse.type, null);
         }
         
         public static TcNfse parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -139,7 +139,7 @@ public interface TcNfse extends XmlObject
         }
         
         public static TcNfse parse(final XMLStreamReader sr) throws XmlException {
-            return (TcNfse)XmlBeans.getContextTypeLoader().parse(sr, TcNfse.type, (XmlOptions)null);
+            return (TcNfse)XmlBeans.getContextTypeLoader().parse(sr, TcNfse.type, null);
         }
         
         public static TcNfse parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
@@ -147,7 +147,7 @@ public interface TcNfse extends XmlObject
         }
         
         public static TcNfse parse(final Node node) throws XmlException {
-            return (TcNfse)XmlBeans.getContextTypeLoader().parse(node, TcNfse.type, (XmlOptions)null);
+            return (TcNfse)XmlBeans.getContextTypeLoader().parse(node, TcNfse.type, null);
         }
         
         public static TcNfse parse(final Node node, final XmlOptions options) throws XmlException {
@@ -155,7 +155,7 @@ public interface TcNfse extends XmlObject
         }
         
         public static TcNfse parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TcNfse)XmlBeans.getContextTypeLoader().parse(xis, TcNfse.type, (XmlOptions)null);
+            return (TcNfse)XmlBeans.getContextTypeLoader().parse(xis, TcNfse.type, null);
         }
         
         public static TcNfse parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -166,7 +166,7 @@ public interface TcNfse extends XmlObject
          * Wraps the stream so it is validated against this type as it is consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TcNfse.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TcNfse.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {

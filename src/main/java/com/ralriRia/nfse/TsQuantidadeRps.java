@@ -37,7 +37,7 @@ public interface TsQuantidadeRps extends XmlInt{
         }
 
         public static TsQuantidadeRps newInstance() {
-            return (TsQuantidadeRps)XmlBeans.getContextTypeLoader().newInstance(TsQuantidadeRps.type, (XmlOptions)null);
+            return (TsQuantidadeRps)XmlBeans.getContextTypeLoader().newInstance(TsQuantidadeRps.type, null);
         }
 
         public static TsQuantidadeRps newInstance(XmlOptions options) {
@@ -49,7 +49,7 @@ public interface TsQuantidadeRps extends XmlInt{
          * match it or XmlException is thrown. A null options argument means the library defaults.
          */
         public static TsQuantidadeRps parse(String xmlAsString) throws XmlException {
-            return (TsQuantidadeRps)XmlBeans.getContextTypeLoader().parse(xmlAsString, TsQuantidadeRps.type, (XmlOptions)null);
+            return (TsQuantidadeRps)XmlBeans.getContextTypeLoader().parse(xmlAsString, TsQuantidadeRps.type, null);
         }
 
         public static TsQuantidadeRps parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -57,7 +57,7 @@ public interface TsQuantidadeRps extends XmlInt{
         }
 
         public static TsQuantidadeRps parse(File file) throws XmlException, IOException {
-            return (TsQuantidadeRps)XmlBeans.getContextTypeLoader().parse(file, TsQuantidadeRps.type, (XmlOptions)null);
+            return (TsQuantidadeRps)XmlBeans.getContextTypeLoader().parse(file, TsQuantidadeRps.type, null);
         }
 
         public static TsQuantidadeRps parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -65,7 +65,7 @@ public interface TsQuantidadeRps extends XmlInt{
         }
 
         public static TsQuantidadeRps parse(URL u) throws XmlException, IOException {
-            return (TsQuantidadeRps)XmlBeans.getContextTypeLoader().parse(u, TsQuantidadeRps.type, (XmlOptions)null);
+            return (TsQuantidadeRps)XmlBeans.getContextTypeLoader().parse(u, TsQuantidadeRps.type, null);
         }
 
         public static TsQuantidadeRps parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface TsQuantidadeRps extends XmlInt{
         }
 
         public static TsQuantidadeRps parse(InputStream is) throws XmlException, IOException {
-            return (TsQuantidadeRps)XmlBeans.getContextTypeLoader().parse(is, TsQuantidadeRps.type, (XmlOptions)null);
+            return (TsQuantidadeRps)XmlBeans.getContextTypeLoader().parse(is, TsQuantidadeRps.type, null);
         }
 
         public static TsQuantidadeRps parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface TsQuantidadeRps extends XmlInt{
         }
 
         public static TsQuantidadeRps parse(Reader r) throws XmlException, IOException {
-            return (TsQuantidadeRps)XmlBeans.getContextTypeLoader().parse(r, TsQuantidadeRps.type, (XmlOptions)null);
+            return (TsQuantidadeRps)XmlBeans.getContextTypeLoader().parse(r, TsQuantidadeRps.type, null);
         }
 
         public static TsQuantidadeRps parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface TsQuantidadeRps extends XmlInt{
         }
 
         public static TsQuantidadeRps parse(XMLStreamReader sr) throws XmlException {
-            return (TsQuantidadeRps)XmlBeans.getContextTypeLoader().parse(sr, TsQuantidadeRps.type, (XmlOptions)null);
+            return (TsQuantidadeRps)XmlBeans.getContextTypeLoader().parse(sr, TsQuantidadeRps.type, null);
         }
 
         public static TsQuantidadeRps parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -97,7 +97,7 @@ public interface TsQuantidadeRps extends XmlInt{
         }
 
         public static TsQuantidadeRps parse(Node node) throws XmlException {
-            return (TsQuantidadeRps)XmlBeans.getContextTypeLoader().parse(node, TsQuantidadeRps.type, (XmlOptions)null);
+            return (TsQuantidadeRps)XmlBeans.getContextTypeLoader().parse(node, TsQuantidadeRps.type, null);
         }
 
         public static TsQuantidadeRps parse(Node node, XmlOptions options) throws XmlException {
@@ -109,7 +109,7 @@ public interface TsQuantidadeRps extends XmlInt{
          * stream API, in addition to XmlException.
          */
         public static TsQuantidadeRps parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TsQuantidadeRps)XmlBeans.getContextTypeLoader().parse(xis, TsQuantidadeRps.type, (XmlOptions)null);
+            return (TsQuantidadeRps)XmlBeans.getContextTypeLoader().parse(xis, TsQuantidadeRps.type, null);
         }
 
         public static TsQuantidadeRps parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -121,7 +121,7 @@ public interface TsQuantidadeRps extends XmlInt{
          * stream, not a parsed object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TsQuantidadeRps.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TsQuantidadeRps.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -45,7 +45,7 @@ public interface TsRazaoSocial extends XmlString
          * the cast to hold.
          */
         public static TsRazaoSocial newInstance() {
-            return (TsRazaoSocial)XmlBeans.getContextTypeLoader().newInstance(TsRazaoSocial.type, (XmlOptions)null);
+            return (TsRazaoSocial)XmlBeans.getContextTypeLoader().newInstance(TsRazaoSocial.type, null);
         }
         
         public static TsRazaoSocial newInstance(final XmlOptions xmlOptions) {
@@ -58,7 +58,7 @@ public interface TsRazaoSocial extends XmlString
          * options means the defaults.
          */
         public static TsRazaoSocial parse(final String s) throws XmlException {
-            return (TsRazaoSocial)XmlBeans.getContextTypeLoader().parse(s, TsRazaoSocial.type, (XmlOptions)null);
+            return (TsRazaoSocial)XmlBeans.getContextTypeLoader().parse(s, TsRazaoSocial.type, null);
         }
         
         public static TsRazaoSocial parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -70,7 +70,7 @@ public interface TsRazaoSocial extends XmlString
          * be read.
          */
         public static TsRazaoSocial parse(final File file) throws XmlException, IOException {
-            return (TsRazaoSocial)XmlBeans.getContextTypeLoader().parse(file, TsRazaoSocial.type, (XmlOptions)null);
+            return (TsRazaoSocial)XmlBeans.getContextTypeLoader().parse(file, TsRazaoSocial.type, null);
         }
         
         public static TsRazaoSocial parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface TsRazaoSocial extends XmlString
         }
         
         public static TsRazaoSocial parse(final URL url) throws XmlException, IOException {
-            return (TsRazaoSocial)XmlBeans.getContextTypeLoader().parse(url, TsRazaoSocial.type, (XmlOptions)null);
+            return (TsRazaoSocial)XmlBeans.getContextTypeLoader().parse(url, TsRazaoSocial.type, null);
         }
         
         public static TsRazaoSocial parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface TsRazaoSocial extends XmlString
         }
         
         public static TsRazaoSocial parse(final InputStream inputStream) throws XmlException, IOException {
-            return (TsRazaoSocial)XmlBeans.getContextTypeLoader().parse(inputStream, TsRazaoSocial.type, (XmlOptions)null);
+            return (TsRazaoSocial)XmlBeans.getContextTypeLoader().parse(inputStream, TsRazaoSocial.type, null);
         }
         
         public static TsRazaoSocial parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface TsRazaoSocial extends XmlString
         }
         
         public static TsRazaoSocial parse(final Reader reader) throws XmlException, IOException {
-            return (TsRazaoSocial)XmlBeans.getContextTypeLoader().parse(reader, TsRazaoSocial.type, (XmlOptions)null);
+            return (TsRazaoSocial)XmlBeans.getContextTypeLoader().parse(reader, TsRazaoSocial.type, null);
         }
         
         public static TsRazaoSocial parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface TsRazaoSocial extends XmlString
         }
         
         public static TsRazaoSocial parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (TsRazaoSocial)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TsRazaoSocial.type, (XmlOptions)null);
+            return (TsRazaoSocial)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TsRazaoSocial.type, null);
         }
         
         public static TsRazaoSocial parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -110,7 +110,7 @@ public interface TsRazaoSocial extends XmlString
         }
         
         public static TsRazaoSocial parse(final Node node) throws XmlException {
-            return (TsRazaoSocial)XmlBeans.getContextTypeLoader().parse(node, TsRazaoSocial.type, (XmlOptions)null);
+            return (TsRazaoSocial)XmlBeans.getContextTypeLoader().parse(node, TsRazaoSocial.type, null);
         }
         
         public static TsRazaoSocial parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -118,7 +118,7 @@ public interface TsRazaoSocial extends XmlString
         }
         
         public static TsRazaoSocial parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (TsRazaoSocial)XmlBeans.getContextTypeLoader().parse(xmlInputStream, TsRazaoSocial.type, (XmlOptions)null);
+            return (TsRazaoSocial)XmlBeans.getContextTypeLoader().parse(xmlInputStream, TsRazaoSocial.type, null);
         }
         
         public static TsRazaoSocial parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -129,7 +129,7 @@ public interface TsRazaoSocial extends XmlString
          * Returns a stream that checks against this type while it is consumed, not a parsed value.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TsRazaoSocial.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TsRazaoSocial.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -47,7 +47,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte
          * field used, or the cast fails.
          */
         public static TsRegimeEspecialTributacao newInstance() {
-            return (TsRegimeEspecialTributacao)XmlBeans.getContextTypeLoader().newInstance(TsRegimeEspecialTributacao.type, (XmlOptions)null);
+            return (TsRegimeEspecialTributacao)XmlBeans.getContextTypeLoader().newInstance(TsRegimeEspecialTributacao.type, null);
         }
         
         public static TsRegimeEspecialTributacao newInstance(final XmlOptions xmlOptions) {
@@ -60,7 +60,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte
          * source.
          */
         public static TsRegimeEspecialTributacao parse(final String s) throws XmlException {
-            return (TsRegimeEspecialTributacao)XmlBeans.getContextTypeLoader().parse(s, TsRegimeEspecialTributacao.type, (XmlOptions)null);
+            return (TsRegimeEspecialTributacao)XmlBeans.getContextTypeLoader().parse(s, TsRegimeEspecialTributacao.type, null);
         }
         
         public static TsRegimeEspecialTributacao parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -72,7 +72,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte
          * IOException.
          */
         public static TsRegimeEspecialTributacao parse(final File file) throws XmlException, IOException {
-            return (TsRegimeEspecialTributacao)XmlBeans.getContextTypeLoader().parse(file, TsRegimeEspecialTributacao.type, (XmlOptions)null);
+            return (TsRegimeEspecialTributacao)XmlBeans.getContextTypeLoader().parse(file, TsRegimeEspecialTributacao.type, null);
         }
         
         public static TsRegimeEspecialTributacao parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte
         }
         
         public static TsRegimeEspecialTributacao parse(final URL url) throws XmlException, IOException {
-            return (TsRegimeEspecialTributacao)XmlBeans.getContextTypeLoader().parse(url, TsRegimeEspecialTributacao.type, (XmlOptions)null);
+            return (TsRegimeEspecialTributacao)XmlBeans.getContextTypeLoader().parse(url, TsRegimeEspecialTributacao.type, null);
         }
         
         public static TsRegimeEspecialTributacao parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte
         }
         
         public static TsRegimeEspecialTributacao parse(final InputStream inputStream) throws XmlException, IOException {
-            return (TsRegimeEspecialTributacao)XmlBeans.getContextTypeLoader().parse(inputStream, TsRegimeEspecialTributacao.type, (XmlOptions)null);
+            return (TsRegimeEspecialTributacao)XmlBeans.getContextTypeLoader().parse(inputStream, TsRegimeEspecialTributacao.type, null);
         }
         
         public static TsRegimeEspecialTributacao parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte
         }
         
         public static TsRegimeEspecialTributacao parse(final Reader reader) throws XmlException, IOException {
-            return (TsRegimeEspecialTributacao)XmlBeans.getContextTypeLoader().parse(reader, TsRegimeEspecialTributacao.type, (XmlOptions)null);
+            return (TsRegimeEspecialTributacao)XmlBeans.getContextTypeLoader().parse(reader, TsRegimeEspecialTributacao.type, null);
         }
         
         public static TsRegimeEspecialTributacao parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte
         }
         
         public static TsRegimeEspecialTributacao parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (TsRegimeEspecialTributacao)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TsRegimeEspecialTributacao.type, (XmlOptions)null);
+            return (TsRegimeEspecialTributacao)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TsRegimeEspecialTributacao.type, null);
         }
         
         public static TsRegimeEspecialTributacao parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -112,7 +112,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte
         }
         
         public static TsRegimeEspecialTributacao parse(final Node node) throws XmlException {
-            return (TsRegimeEspecialTributacao)XmlBeans.getContextTypeLoader().parse(node, TsRegimeEspecialTributacao.type, (XmlOptions)null);
+            return (TsRegimeEspecialTributacao)XmlBeans.getContextTypeLoader().parse(node, TsRegimeEspecialTributacao.type, null);
         }
         
         public static TsRegimeEspecialTributacao parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte
          * The older XMLInputStream overloads also declare that API's XMLStreamException.
          */
         public static TsRegimeEspecialTributacao parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (TsRegimeEspecialTributacao)XmlBeans.getContextTypeLoader().parse(xmlInputStream, TsRegimeEspecialTributacao.type, (XmlOptions)null);
+            return (TsRegimeEspecialTributacao)XmlBeans.getContextTypeLoader().parse(xmlInputStream, TsRegimeEspecialTributacao.type, null);
         }
         
         public static TsRegimeEspecialTributacao parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte
          * stream rather than a parsed object.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TsRegimeEspecialTributacao.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TsRegimeEspecialTributacao.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

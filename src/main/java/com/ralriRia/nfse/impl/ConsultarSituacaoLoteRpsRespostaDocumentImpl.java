@@ -200,7 +200,7 @@ public class ConsultarSituacaoLoteRpsRespostaDocumentImpl extends org.apache.xml
                 {
                     // A missing Situacao reads as 0, the same as a stored 0; check isSetSituacao
                     // when absence matters.
-                    return (byte)0;
+                    return 0;
                 }
                 // The value must fit a byte, -128 to 127; text outside that range fails on read.
                 return target.getByteValue();
